@@ -1,0 +1,18 @@
+package ballerina.http._1_0_3;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Plain holder with all fields public, starting as null, false or 0.
+ */
+public class $annot_func$_107Frame {
+
+    public MapValue _0;
+    public TypedescValue _1;
+    public BString _3;
+    public Object _4;
+    public boolean _5;
+    public int state;
+}

@@ -1,0 +1,17 @@
+package ballerina.http._1_0_3;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Plain holder with no boolean; all fields start as null or 0.
+ */
+public class $annot_func$_122Frame {
+
+    public MapValue _0;
+    public TypedescValue _1;
+    public BString _3;
+    public MapValue _4;
+    public int state;
+}

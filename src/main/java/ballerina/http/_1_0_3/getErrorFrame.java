@@ -1,0 +1,15 @@
+package ballerina.http._1_0_3;
+
+/**
+ * Uses the internal ErrorValue, TypedescValue and MapValue classes and has no boolean fields.
+ */
+public class getErrorFrame {
+    public int state;
+    public io.ballerina.runtime.internal.values.ErrorValue _3;
+    public java.lang.Object _4;
+    public io.ballerina.runtime.internal.values.TypedescValue _6;
+    public io.ballerina.runtime.internal.values.MapValue _7;
+    public java.lang.Object _8;
+    public io.ballerina.runtime.api.values.BString _2;
+    public io.ballerina.runtime.internal.values.ErrorValue _0;
+}

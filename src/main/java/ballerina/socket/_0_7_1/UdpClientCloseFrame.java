@@ -1,0 +1,10 @@
+package ballerina.socket._0_7_1;
+
+/**
+ * A new instance has temp1 null and state 0 until they are assigned.
+ */
+public class UdpClientCloseFrame {
+
+    public Object temp1;
+    public int state;
+}

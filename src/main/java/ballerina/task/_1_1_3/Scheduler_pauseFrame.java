@@ -1,0 +1,26 @@
+package ballerina.task._1_1_3;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Same names and types as Scheduler_resumeFrame, Scheduler_startFrame and Scheduler_stopFrame;
+ * each is its own class, so editing one does not change the others.
+ */
+public class Scheduler_pauseFrame {
+    public boolean _7;
+    public int state;
+    public BString _5;
+    public BString _9;
+    public Object _1;
+    public Object _2;
+    public Object _19;
+    public ErrorValue _13;
+    public ErrorValue _14;
+    public BObject _3;
+    public MapValue _18;
+    public TypedescValue _17;
+}
