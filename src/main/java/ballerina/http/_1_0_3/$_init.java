@@ -10,6 +10,11 @@ import io.ballerina.runtime.internal.scheduling.Strand;
  */
 public class $_init {
     public static final String $moduleName = "ballerina/http:1.0.3";
+    /**
+     * The Cookie object's type.
+     */
+    public static final io.ballerina.runtime.api.types.Type $type$Cookie =
+            new io.ballerina.runtime.internal.types.BObjectType("Cookie");
 
     /**
      * Starts the module's program: the listener registry is stopped when the JVM shuts down.
