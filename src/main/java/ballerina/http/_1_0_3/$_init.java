@@ -12,6 +12,38 @@ public class $_init {
     public static final String $moduleName = "ballerina/http:1.0.3";
 
     /**
+     * The errors a listener's connection functions give back.
+     */
+    public static final io.ballerina.runtime.api.types.Type $type$GenericListenerError = new io.ballerina.runtime.internal.types.BErrorType("GenericListenerError");
+    public static final io.ballerina.runtime.api.types.Type $type$InitializingInboundRequestError = new io.ballerina.runtime.internal.types.BErrorType("InitializingInboundRequestError");
+    public static final io.ballerina.runtime.api.types.Type $type$ReadingInboundRequestHeadersError = new io.ballerina.runtime.internal.types.BErrorType("ReadingInboundRequestHeadersError");
+    public static final io.ballerina.runtime.api.types.Type $type$ReadingInboundRequestBodyError = new io.ballerina.runtime.internal.types.BErrorType("ReadingInboundRequestBodyError");
+    public static final io.ballerina.runtime.api.types.Type $type$InitializingOutboundResponseError = new io.ballerina.runtime.internal.types.BErrorType("InitializingOutboundResponseError");
+    public static final io.ballerina.runtime.api.types.Type $type$WritingOutboundResponseHeadersError = new io.ballerina.runtime.internal.types.BErrorType("WritingOutboundResponseHeadersError");
+    public static final io.ballerina.runtime.api.types.Type $type$WritingOutboundResponseBodyError = new io.ballerina.runtime.internal.types.BErrorType("WritingOutboundResponseBodyError");
+    public static final io.ballerina.runtime.api.types.Type $type$Initiating100ContinueResponseError = new io.ballerina.runtime.internal.types.BErrorType("Initiating100ContinueResponseError");
+    public static final io.ballerina.runtime.api.types.Type $type$Writing100ContinueResponseError = new io.ballerina.runtime.internal.types.BErrorType("Writing100ContinueResponseError");
+    public static final io.ballerina.runtime.api.types.Type $type$InvalidCookieError = new io.ballerina.runtime.internal.types.BErrorType("InvalidCookieError");
+    /**
+     * The errors of a WebSocket connection.
+     */
+    public static final io.ballerina.runtime.api.types.Type $type$WsConnectionClosureError = new io.ballerina.runtime.internal.types.BErrorType("WsConnectionClosureError");
+    public static final io.ballerina.runtime.api.types.Type $type$WsInvalidHandshakeError = new io.ballerina.runtime.internal.types.BErrorType("WsInvalidHandshakeError");
+    public static final io.ballerina.runtime.api.types.Type $type$WsPayloadTooBigError = new io.ballerina.runtime.internal.types.BErrorType("WsPayloadTooBigError");
+    public static final io.ballerina.runtime.api.types.Type $type$WsProtocolError = new io.ballerina.runtime.internal.types.BErrorType("WsProtocolError");
+    public static final io.ballerina.runtime.api.types.Type $type$WsConnectionError = new io.ballerina.runtime.internal.types.BErrorType("WsConnectionError");
+    public static final io.ballerina.runtime.api.types.Type $type$WsInvalidContinuationFrameError = new io.ballerina.runtime.internal.types.BErrorType("WsInvalidContinuationFrameError");
+    public static final io.ballerina.runtime.api.types.Type $type$WsGenericError = new io.ballerina.runtime.internal.types.BErrorType("WsGenericError");
+    /**
+     * The types of the connection objects.
+     */
+    public static final io.ballerina.runtime.api.types.Type $type$Caller = new io.ballerina.runtime.internal.types.BObjectType("Caller");
+    public static final io.ballerina.runtime.api.types.Type $type$Response = new io.ballerina.runtime.internal.types.BObjectType("Response");
+    public static final io.ballerina.runtime.api.types.Type $type$PushPromise = new io.ballerina.runtime.internal.types.BObjectType("PushPromise");
+    public static final io.ballerina.runtime.api.types.Type $type$WebSocketCaller = new io.ballerina.runtime.internal.types.BObjectType("WebSocketCaller");
+    public static final io.ballerina.runtime.api.types.Type $type$WebSocketConnector = new io.ballerina.runtime.internal.types.BObjectType("WebSocketConnector");
+
+    /**
      * Starts the module's program: the listener registry is stopped when the JVM shuts down.
      */
     public static void main(String[] args) {

@@ -1,0 +1,20 @@
+package ballerina.http._1_0_3;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Locals of externPing while its strand is parked.
+ */
+public class externPingFrame {
+    public Object _0;
+    public BObject _1;
+    public boolean _syn0;
+    public ArrayValue _2;
+    public boolean _syn1;
+    public BObject $_param_jobject_var0_$;
+    public BArray $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+}
