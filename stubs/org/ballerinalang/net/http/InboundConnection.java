@@ -222,6 +222,9 @@ public class InboundConnection {
 
     private void writeHead(long status, String reason, StringBuilder headerLines, byte[] body) throws IOException {
         synchronized (this) {
+            if (socket.isClosed()) {
+                throw new IOException("the connection is closed");
+            }
             if (answered) {
                 throw new IOException("the request has already been answered");
             }

@@ -35,13 +35,25 @@ public class $_init {
     public static final io.ballerina.runtime.api.types.Type $type$WsInvalidContinuationFrameError = new io.ballerina.runtime.internal.types.BErrorType("WsInvalidContinuationFrameError");
     public static final io.ballerina.runtime.api.types.Type $type$WsGenericError = new io.ballerina.runtime.internal.types.BErrorType("WsGenericError");
     /**
-     * The types of the connection objects.
+     * The types of the connection objects and of the filter context.
      */
     public static final io.ballerina.runtime.api.types.Type $type$Caller = new io.ballerina.runtime.internal.types.BObjectType("Caller");
     public static final io.ballerina.runtime.api.types.Type $type$Response = new io.ballerina.runtime.internal.types.BObjectType("Response");
     public static final io.ballerina.runtime.api.types.Type $type$PushPromise = new io.ballerina.runtime.internal.types.BObjectType("PushPromise");
     public static final io.ballerina.runtime.api.types.Type $type$WebSocketCaller = new io.ballerina.runtime.internal.types.BObjectType("WebSocketCaller");
     public static final io.ballerina.runtime.api.types.Type $type$WebSocketConnector = new io.ballerina.runtime.internal.types.BObjectType("WebSocketConnector");
+    public static final io.ballerina.runtime.api.types.Type $type$FilterContext = new io.ballerina.runtime.internal.types.BObjectType("FilterContext");
+    /**
+     * What send403 tells the observability calls: the module, the object and the source file, and
+     * for each action its name and the place of its call.
+     */
+    public static final io.ballerina.runtime.api.values.BString $observabilityConst0 = new io.ballerina.runtime.internal.values.BmpStringValue("ballerina/http");
+    public static final io.ballerina.runtime.api.values.BString $observabilityConst1 = new io.ballerina.runtime.internal.values.BmpStringValue("Caller");
+    public static final io.ballerina.runtime.api.values.BString $observabilityConst2 = new io.ballerina.runtime.internal.values.BmpStringValue("auth/authz_filter.bal");
+    public static final io.ballerina.runtime.api.values.BString $observabilityConst26 = new io.ballerina.runtime.internal.values.BmpStringValue("cancelWebSocketUpgrade");
+    public static final io.ballerina.runtime.api.values.BString $observabilityConst28 = new io.ballerina.runtime.internal.values.BmpStringValue("respond");
+    public static final io.ballerina.runtime.api.values.BString $observabilityConst29 = new io.ballerina.runtime.internal.values.BmpStringValue("auth/authz_filter.bal:cancelWebSocketUpgrade");
+    public static final io.ballerina.runtime.api.values.BString $observabilityConst30 = new io.ballerina.runtime.internal.values.BmpStringValue("auth/authz_filter.bal:respond");
 
     /**
      * Starts the module's program: the listener registry is stopped when the JVM shuts down.
