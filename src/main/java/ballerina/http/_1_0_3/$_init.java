@@ -2,9 +2,13 @@ package ballerina.http._1_0_3;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.BmpStringValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -14,55 +18,55 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  */
 public class $_init {
     public static final String $moduleName = "ballerina/http:1.0.3";
+
     /**
      * The Cookie object's type.
      */
-    public static final io.ballerina.runtime.api.types.Type $type$Cookie =
-            new io.ballerina.runtime.internal.types.BObjectType("Cookie");
+    public static final Type $type$Cookie = new BObjectType("Cookie");
 
     /**
      * The errors a listener's connection functions give back.
      */
-    public static final io.ballerina.runtime.api.types.Type $type$GenericListenerError = new io.ballerina.runtime.internal.types.BErrorType("GenericListenerError");
-    public static final io.ballerina.runtime.api.types.Type $type$InitializingInboundRequestError = new io.ballerina.runtime.internal.types.BErrorType("InitializingInboundRequestError");
-    public static final io.ballerina.runtime.api.types.Type $type$ReadingInboundRequestHeadersError = new io.ballerina.runtime.internal.types.BErrorType("ReadingInboundRequestHeadersError");
-    public static final io.ballerina.runtime.api.types.Type $type$ReadingInboundRequestBodyError = new io.ballerina.runtime.internal.types.BErrorType("ReadingInboundRequestBodyError");
-    public static final io.ballerina.runtime.api.types.Type $type$InitializingOutboundResponseError = new io.ballerina.runtime.internal.types.BErrorType("InitializingOutboundResponseError");
-    public static final io.ballerina.runtime.api.types.Type $type$WritingOutboundResponseHeadersError = new io.ballerina.runtime.internal.types.BErrorType("WritingOutboundResponseHeadersError");
-    public static final io.ballerina.runtime.api.types.Type $type$WritingOutboundResponseBodyError = new io.ballerina.runtime.internal.types.BErrorType("WritingOutboundResponseBodyError");
-    public static final io.ballerina.runtime.api.types.Type $type$Initiating100ContinueResponseError = new io.ballerina.runtime.internal.types.BErrorType("Initiating100ContinueResponseError");
-    public static final io.ballerina.runtime.api.types.Type $type$Writing100ContinueResponseError = new io.ballerina.runtime.internal.types.BErrorType("Writing100ContinueResponseError");
-    public static final io.ballerina.runtime.api.types.Type $type$InvalidCookieError = new io.ballerina.runtime.internal.types.BErrorType("InvalidCookieError");
+    public static final Type $type$GenericListenerError = new BErrorType("GenericListenerError");
+    public static final Type $type$InitializingInboundRequestError = new BErrorType("InitializingInboundRequestError");
+    public static final Type $type$ReadingInboundRequestHeadersError = new BErrorType("ReadingInboundRequestHeadersError");
+    public static final Type $type$ReadingInboundRequestBodyError = new BErrorType("ReadingInboundRequestBodyError");
+    public static final Type $type$InitializingOutboundResponseError = new BErrorType("InitializingOutboundResponseError");
+    public static final Type $type$WritingOutboundResponseHeadersError = new BErrorType("WritingOutboundResponseHeadersError");
+    public static final Type $type$WritingOutboundResponseBodyError = new BErrorType("WritingOutboundResponseBodyError");
+    public static final Type $type$Initiating100ContinueResponseError = new BErrorType("Initiating100ContinueResponseError");
+    public static final Type $type$Writing100ContinueResponseError = new BErrorType("Writing100ContinueResponseError");
+    public static final Type $type$InvalidCookieError = new BErrorType("InvalidCookieError");
     /**
      * The errors of a WebSocket connection.
      */
-    public static final io.ballerina.runtime.api.types.Type $type$WsConnectionClosureError = new io.ballerina.runtime.internal.types.BErrorType("WsConnectionClosureError");
-    public static final io.ballerina.runtime.api.types.Type $type$WsInvalidHandshakeError = new io.ballerina.runtime.internal.types.BErrorType("WsInvalidHandshakeError");
-    public static final io.ballerina.runtime.api.types.Type $type$WsPayloadTooBigError = new io.ballerina.runtime.internal.types.BErrorType("WsPayloadTooBigError");
-    public static final io.ballerina.runtime.api.types.Type $type$WsProtocolError = new io.ballerina.runtime.internal.types.BErrorType("WsProtocolError");
-    public static final io.ballerina.runtime.api.types.Type $type$WsConnectionError = new io.ballerina.runtime.internal.types.BErrorType("WsConnectionError");
-    public static final io.ballerina.runtime.api.types.Type $type$WsInvalidContinuationFrameError = new io.ballerina.runtime.internal.types.BErrorType("WsInvalidContinuationFrameError");
-    public static final io.ballerina.runtime.api.types.Type $type$WsGenericError = new io.ballerina.runtime.internal.types.BErrorType("WsGenericError");
+    public static final Type $type$WsConnectionClosureError = new BErrorType("WsConnectionClosureError");
+    public static final Type $type$WsInvalidHandshakeError = new BErrorType("WsInvalidHandshakeError");
+    public static final Type $type$WsPayloadTooBigError = new BErrorType("WsPayloadTooBigError");
+    public static final Type $type$WsProtocolError = new BErrorType("WsProtocolError");
+    public static final Type $type$WsConnectionError = new BErrorType("WsConnectionError");
+    public static final Type $type$WsInvalidContinuationFrameError = new BErrorType("WsInvalidContinuationFrameError");
+    public static final Type $type$WsGenericError = new BErrorType("WsGenericError");
     /**
      * The types of the connection objects and of the filter context.
      */
-    public static final io.ballerina.runtime.api.types.Type $type$Caller = new io.ballerina.runtime.internal.types.BObjectType("Caller");
-    public static final io.ballerina.runtime.api.types.Type $type$Response = new io.ballerina.runtime.internal.types.BObjectType("Response");
-    public static final io.ballerina.runtime.api.types.Type $type$PushPromise = new io.ballerina.runtime.internal.types.BObjectType("PushPromise");
-    public static final io.ballerina.runtime.api.types.Type $type$WebSocketCaller = new io.ballerina.runtime.internal.types.BObjectType("WebSocketCaller");
-    public static final io.ballerina.runtime.api.types.Type $type$WebSocketConnector = new io.ballerina.runtime.internal.types.BObjectType("WebSocketConnector");
-    public static final io.ballerina.runtime.api.types.Type $type$FilterContext = new io.ballerina.runtime.internal.types.BObjectType("FilterContext");
+    public static final Type $type$Caller = new BObjectType("Caller");
+    public static final Type $type$Response = new BObjectType("Response");
+    public static final Type $type$PushPromise = new BObjectType("PushPromise");
+    public static final Type $type$WebSocketCaller = new BObjectType("WebSocketCaller");
+    public static final Type $type$WebSocketConnector = new BObjectType("WebSocketConnector");
+    public static final Type $type$FilterContext = new BObjectType("FilterContext");
     /**
      * What send403 tells the observability calls: the module, the object and the source file, and
      * for each action its name and the place of its call.
      */
-    public static final io.ballerina.runtime.api.values.BString $observabilityConst0 = new io.ballerina.runtime.internal.values.BmpStringValue("ballerina/http");
-    public static final io.ballerina.runtime.api.values.BString $observabilityConst1 = new io.ballerina.runtime.internal.values.BmpStringValue("Caller");
-    public static final io.ballerina.runtime.api.values.BString $observabilityConst2 = new io.ballerina.runtime.internal.values.BmpStringValue("auth/authz_filter.bal");
-    public static final io.ballerina.runtime.api.values.BString $observabilityConst26 = new io.ballerina.runtime.internal.values.BmpStringValue("cancelWebSocketUpgrade");
-    public static final io.ballerina.runtime.api.values.BString $observabilityConst28 = new io.ballerina.runtime.internal.values.BmpStringValue("respond");
-    public static final io.ballerina.runtime.api.values.BString $observabilityConst29 = new io.ballerina.runtime.internal.values.BmpStringValue("auth/authz_filter.bal:cancelWebSocketUpgrade");
-    public static final io.ballerina.runtime.api.values.BString $observabilityConst30 = new io.ballerina.runtime.internal.values.BmpStringValue("auth/authz_filter.bal:respond");
+    public static final BString $observabilityConst0 = new BmpStringValue("ballerina/http");
+    public static final BString $observabilityConst1 = new BmpStringValue("Caller");
+    public static final BString $observabilityConst2 = new BmpStringValue("auth/authz_filter.bal");
+    public static final BString $observabilityConst26 = new BmpStringValue("cancelWebSocketUpgrade");
+    public static final BString $observabilityConst28 = new BmpStringValue("respond");
+    public static final BString $observabilityConst29 = new BmpStringValue("auth/authz_filter.bal:cancelWebSocketUpgrade");
+    public static final BString $observabilityConst30 = new BmpStringValue("auth/authz_filter.bal:respond");
 
     /**
      * Starts the module's program: the listener registry is stopped when the JVM shuts down.
