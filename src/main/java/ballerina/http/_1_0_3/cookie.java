@@ -464,10 +464,11 @@ public class cookie {
                     }
                     // Index 0 holds the name=value part. For "sid=abc; Path=/" the parts are
                     // "sid=abc" and "Path=/", and the split below gives name "sid" and value
-                    // "abc".
+                    // "abc". Only the first "=" splits, so "t=a=b" gives value "a=b"; a part that
+                    // ends in "=" splits into its name alone and gets the empty value.
                     number = 0L;
                     strTemp1 = keyValues.getBString(number);
-                    strTemp2 = new BmpStringValue("=");
+                    strTemp2 = new BmpStringValue("(?<=^[^=]*)=");
                 case 2:
                     state = 2;
                     pair = natives.split(strand, strTemp1, true, strTemp2, true);
@@ -480,7 +481,7 @@ public class cookie {
                     newCookie = new $value$Cookie((BObjectType) $_init.$type$Cookie);
                     strTemp3 = pair.getBString(0L);
                     number = 1L;
-                    strTemp1 = pair.getBString(number);
+                    strTemp1 = pair.size() > number ? pair.getBString(number) : new BmpStringValue("");
                 case 3:
                     {
                         state = 3;
@@ -704,7 +705,7 @@ public class cookie {
                                 types[0] = ballerina.lang$0046array._1_1_0.$_init.$type$$anonType$_2;
                                 types[1] = PredefinedTypes.TYPE_NULL;
                                 nextEntry = TypeChecker.checkCast(nextResult, new BUnionType(types, 1, false));
-                                strTemp3 = new BmpStringValue("=");
+                                strTemp3 = new BmpStringValue("(?<=^[^=]*)=");
                                 block = 3;
                                 continue;
                             }
@@ -750,7 +751,7 @@ public class cookie {
                                 continue;
                             }
                             number = 1L;
-                            BString domain = pair.getBString(number);
+                            BString domain = pair.size() > number ? pair.getBString(number) : new BmpStringValue("");
                             Type[] types = new Type[2];
                             types[0] = PredefinedTypes.TYPE_STRING;
                             types[1] = PredefinedTypes.TYPE_NULL;
@@ -791,7 +792,7 @@ public class cookie {
                             // Index 1 of the "=" split is the attribute value. "Path=/docs" sets
                             // path to "/docs".
                             number = 1L;
-                            BString path = pair.getBString(number);
+                            BString path = pair.size() > number ? pair.getBString(number) : new BmpStringValue("");
                             Type[] types = new Type[2];
                             types[0] = PredefinedTypes.TYPE_STRING;
                             types[1] = PredefinedTypes.TYPE_NULL;
@@ -827,7 +828,7 @@ public class cookie {
                             continue;
                         }
                         number = 1L;
-                        strTemp2 = pair.getBString(number);
+                        strTemp2 = pair.size() > number ? pair.getBString(number) : new BmpStringValue("");
                         block = 18;
                         continue;
                     case 18:
@@ -882,7 +883,7 @@ public class cookie {
                                 continue;
                             }
                             number = 1L;
-                            BString expires = pair.getBString(number);
+                            BString expires = pair.size() > number ? pair.getBString(number) : new BmpStringValue("");
                             Type[] types = new Type[2];
                             types[0] = PredefinedTypes.TYPE_STRING;
                             types[1] = PredefinedTypes.TYPE_NULL;
@@ -1259,7 +1260,8 @@ public class cookie {
                                 block = 14;
                                 continue;
                             }
-                            strTemp3 = new BmpStringValue("=");
+                            // Only the first "=" splits, so "a=x=y" keeps the value "x=y".
+                            strTemp3 = new BmpStringValue("(?<=^[^=]*)=");
                             block = 5;
                             continue;
                         }

@@ -61,6 +61,15 @@ class CookieTest {
     }
 
     @Test
+    void parseSetCookieHeaderSplitsAtFirstEqualsAndTakesEmptyValues() {
+        assertCookie("t", "YQ==", setCookie("t=YQ==; Path=/"));
+        BObject c = setCookie("sid=; Max-Age=0; Path=");
+        assertCookie("sid", "", c);
+        assertEquals(0L, field(c, "maxAge"));
+        assertEquals(s(""), field(c, "path"));
+    }
+
+    @Test
     void parseCookieHeaderGivesCookiesInOrder() {
         ArrayValue list = cookies("a=1; b=2");
         assertEquals(2, list.size());
@@ -92,6 +101,7 @@ class CookieTest {
         ArrayValue list = cookies("a=");
         assertEquals(1, list.size());
         assertCookie("a", "", list.get(0));
+        assertCookie("b", "x=y", cookies("b=x=y").get(0));
     }
 
     @Test
