@@ -31,7 +31,7 @@ public class websocket_connector {
      * Sends text over the connector through WebSocketConnector.externPushText. finalFrame is
      * passed as given. The $p flags are not read here; they are only carried through saved frames.
      */
-    public static Object externPushText(Strand __strand, BObject wsConnector, boolean wsConnector$p, BString data1, boolean data1$p, boolean finalFrame,
+    public static Object externPushText(Strand __strand, BObject wsConnector, boolean wsConnector$p, BString data, boolean data$p, boolean finalFrame,
                                         boolean finalFrame$p) {
         // The cancel check runs before any frame is restored, so a cancelled strand throws even
         // when it is resuming.
@@ -39,9 +39,9 @@ public class websocket_connector {
             throw ErrorUtils.createCancelledFutureError();
         }
         BObject observedConnector = null;
-        BString observedData1 = null;
+        BString observedData = null;
         Object $__retVal = null;
-        Object $__nextFutureRetVal = null;
+        Object $__result = null;
         int $__state = 0;
         // restore the state saved when the strand last yielded
         if (__strand.resumeIndex > 0) {
@@ -49,24 +49,24 @@ public class websocket_connector {
             // the frame was pushed. The cast holds only if the frame at this slot was saved by
             // this same method.
             externPushTextFrame frame = (externPushTextFrame) __strand.frames[--__strand.resumeIndex];
-            $__nextFutureRetVal = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;data1 = frame._2;data1$p = frame._syn1;finalFrame = frame._3;finalFrame$p = frame._syn2;observedConnector = frame.$_param_jobject_var0_$;observedData1 = frame.$_param_jobject_var1_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
+            $__result = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;data = frame._2;data$p = frame._syn1;finalFrame = frame._3;finalFrame$p = frame._syn2;observedConnector = frame.$_param_jobject_var0_$;observedData = frame.$_param_jobject_var1_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
 
         }
-        l1:
+        suspend:
         {
-            l2:
+            resultReady:
             {
                 // State 0 is the first entry. State 1 means the native call must run, or its
                 // result must be collected after a yield. State 2 means the result is already in
-                // $__nextFutureRetVal. State 3 returns that stored result without any work. Any
+                // $__result. State 3 returns that stored result without any work. Any
                 // other value goes straight to saving the frame again.
                 switch ($__state) {
                     case 0:
                     {
                         try {
                             $__state = 0;
-                            observedConnector = (BObject) wsConnector;
-                            observedData1 = (BString) data1;
+                            observedConnector = wsConnector;
+                            observedData = data;
                             // This break leaves only the switch, so a first entry continues into
                             // the call block just as state 1 does.
                             break;
@@ -84,17 +84,17 @@ public class websocket_connector {
                     case 2:
                         // State 2 skips the call block, so a resumed strand returns the stored
                         // result without invoking the native action again.
-                        break l2;
+                        break resultReady;
                     case 3:
                     {
                         $__state = 3;
-                        return $__nextFutureRetVal;
+                        return $__result;
                     }
 
                     default:
                         // An unknown state skips all work and pushes the restored values back as a
                         // new frame.
-                        break l1;
+                        break suspend;
                 }
                 try {
 
@@ -119,28 +119,28 @@ public class websocket_connector {
                         }
                     } else {
 
-                        $__retVal = WebSocketConnector.externPushText(new Environment(__strand, $_init.$moduleName), observedConnector, observedData1, finalFrame);
+                        $__retVal = WebSocketConnector.externPushText(new Environment(__strand, $_init.$moduleName), observedConnector, observedData, finalFrame);
 
                     }
                     // If the strand yielded, the method leaves without a result. The frame is
-                    // saved with state 1 and the current $__nextFutureRetVal is returned, which is
+                    // saved with state 1 and the current $__result is returned, which is
                     // null on a first entry.
                     if (__strand.isYielded()) {
-                        break l1;
+                        break suspend;
                     }
 
                     // Errors, numbers, booleans, simple and reference values, and null pass
                     // unchanged; null is what matches nil in the union. Only other Java objects
                     // are wrapped. The value is then cast to the union of the seven WebSocket
                     // error types and nil.
-                    Object $taskId$ = $__retVal;
+                    Object $currentExternResult = $__retVal;
                     // plain Java objects are passed on as handle values
-                    if (!($taskId$ instanceof BError) && !($taskId$ instanceof Number) &&
-                            !($taskId$ instanceof Boolean) && !($taskId$ instanceof SimpleValue) &&
-                            $taskId$ != null && !($taskId$ instanceof RefValue)) {
-                        $taskId$ = new HandleValue($taskId$);
+                    if (!($currentExternResult instanceof BError) && !($currentExternResult instanceof Number) &&
+                            !($currentExternResult instanceof Boolean) && !($currentExternResult instanceof SimpleValue) &&
+                            $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
+                        $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__nextFutureRetVal = TypeChecker.checkCast($taskId$,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, (byte) 5, true)); }
+                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
 
 
                 } catch (ErrorValue error) {
@@ -153,7 +153,7 @@ public class websocket_connector {
             try {
                 $__state = 2;
 
-                return $__nextFutureRetVal;
+                return $__result;
 
             } catch (ErrorValue error) {
                 throw error;
@@ -165,11 +165,11 @@ public class websocket_connector {
 
         // Every parameter, the cast values, the raw result and the state are saved, so that the
         // switch can restart at the same point with the same inputs.
-        externPushTextFrame ψframe = new externPushTextFrame();
-        ψframe._0 = $__nextFutureRetVal;ψframe._1 = wsConnector;ψframe._syn0 = wsConnector$p;ψframe._2 = data1;ψframe._syn1 = data1$p;ψframe._3 = finalFrame;ψframe._syn2 = finalFrame$p;ψframe.$_param_jobject_var0_$ = (BObject) observedConnector;ψframe.$_param_jobject_var1_$ = (BString) observedData1;ψframe.$_ret_jobject_var_$ = (Object) $__retVal;ψframe.state = $__state;
+        externPushTextFrame frame = new externPushTextFrame();
+        frame._0 = $__result;frame._1 = wsConnector;frame._syn0 = wsConnector$p;frame._2 = data;frame._syn1 = data$p;frame._3 = finalFrame;frame._syn2 = finalFrame$p;frame.$_param_jobject_var0_$ = observedConnector;frame.$_param_jobject_var1_$ = observedData;frame.$_ret_jobject_var_$ = $__retVal;frame.state = $__state;
         // The frame is pushed at resumeIndex before the index is incremented, mirroring the
         // pre-decrement done on restore.
-        __strand.frames[__strand.resumeIndex++] = ψframe;return $__nextFutureRetVal;
+        __strand.frames[__strand.resumeIndex++] = frame;return $__result;
 
     }
 
@@ -177,34 +177,34 @@ public class websocket_connector {
      * Sends binary data through WebSocketConnector.pushBinary. It uses the same states and resume
      * steps as externPushText, with the data cast to BArray.
      */
-    public static Object externPushBinary(Strand __strand, BObject wsConnector, boolean wsConnector$p, ArrayValue data2, boolean data2$p,
+    public static Object externPushBinary(Strand __strand, BObject wsConnector, boolean wsConnector$p, ArrayValue data, boolean data$p,
                                           boolean finalFrame, boolean finalFrame$p) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BObject observedConnector = null;
-        BArray observedData2 = null;
+        BArray observedData = null;
         Object $__retVal = null;
-        Object $__nextFutureRetVal = null;
+        Object $__result = null;
         int $__state = 0;
         // restore the state saved when the strand last yielded
         if (__strand.resumeIndex > 0) {
             // The frame at this slot must have been pushed by externPushBinary, or the cast fails.
             externPushBinaryFrame frame = (externPushBinaryFrame) __strand.frames[--__strand.resumeIndex];
-            $__nextFutureRetVal = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;data2 = frame._2;data2$p = frame._syn1;finalFrame = frame._3;finalFrame$p = frame._syn2;observedConnector = frame.$_param_jobject_var0_$;observedData2 = frame.$_param_jobject_var1_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
+            $__result = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;data = frame._2;data$p = frame._syn1;finalFrame = frame._3;finalFrame$p = frame._syn2;observedConnector = frame.$_param_jobject_var0_$;observedData = frame.$_param_jobject_var1_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
 
         }
-        l3:
+        suspend:
         {
-            l4:
+            resultReady:
             {
                 switch ($__state) {
                     case 0:
                     {
                         try {
                             $__state = 0;
-                            observedConnector = (BObject) wsConnector;
-                            observedData2 = (BArray) data2;
+                            observedConnector = wsConnector;
+                            observedData = (BArray) data;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -216,15 +216,15 @@ public class websocket_connector {
                     case 1:
                         break;
                     case 2:
-                        break l4;
+                        break resultReady;
                     case 3:
                     {
                         $__state = 3;
-                        return $__nextFutureRetVal;
+                        return $__result;
                     }
 
                     default:
-                        break l3;
+                        break suspend;
                 }
                 try {
 
@@ -242,23 +242,23 @@ public class websocket_connector {
                         }
                     } else {
 
-                        $__retVal = WebSocketConnector.pushBinary(new Environment(__strand, $_init.$moduleName), observedConnector, observedData2, finalFrame);
+                        $__retVal = WebSocketConnector.pushBinary(new Environment(__strand, $_init.$moduleName), observedConnector, observedData, finalFrame);
 
                     }
                     // On a yield, the frame is saved with state 1 so the resume collects the
                     // pending result.
                     if (__strand.isYielded()) {
-                        break l3;
+                        break suspend;
                     }
 
-                    Object $taskId$ = $__retVal;
+                    Object $currentExternResult = $__retVal;
                     // plain Java objects are passed on as handle values
-                    if (!($taskId$ instanceof BError) && !($taskId$ instanceof Number) &&
-                            !($taskId$ instanceof Boolean) && !($taskId$ instanceof SimpleValue) &&
-                            $taskId$ != null && !($taskId$ instanceof RefValue)) {
-                        $taskId$ = new HandleValue($taskId$);
+                    if (!($currentExternResult instanceof BError) && !($currentExternResult instanceof Number) &&
+                            !($currentExternResult instanceof Boolean) && !($currentExternResult instanceof SimpleValue) &&
+                            $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
+                        $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__nextFutureRetVal = TypeChecker.checkCast($taskId$,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, (byte) 5, true)); }
+                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
 
 
                 } catch (ErrorValue error) {
@@ -271,7 +271,7 @@ public class websocket_connector {
             try {
                 $__state = 2;
 
-                return $__nextFutureRetVal;
+                return $__result;
 
             } catch (ErrorValue error) {
                 throw error;
@@ -283,9 +283,9 @@ public class websocket_connector {
 
         // The binary data is saved both as passed and as cast, so a resume can rebuild both
         // locals.
-        externPushBinaryFrame ψframe0 = new externPushBinaryFrame();
-        ψframe0._0 = $__nextFutureRetVal;ψframe0._1 = wsConnector;ψframe0._syn0 = wsConnector$p;ψframe0._2 = data2;ψframe0._syn1 = data2$p;ψframe0._3 = finalFrame;ψframe0._syn2 = finalFrame$p;ψframe0.$_param_jobject_var0_$ = (BObject) observedConnector;ψframe0.$_param_jobject_var1_$ = (BArray) observedData2;ψframe0.$_ret_jobject_var_$ = (Object) $__retVal;ψframe0.state = $__state;
-        __strand.frames[__strand.resumeIndex++] = ψframe0;return $__nextFutureRetVal;
+        externPushBinaryFrame frame = new externPushBinaryFrame();
+        frame._0 = $__result;frame._1 = wsConnector;frame._syn0 = wsConnector$p;frame._2 = data;frame._syn1 = data$p;frame._3 = finalFrame;frame._syn2 = finalFrame$p;frame.$_param_jobject_var0_$ = observedConnector;frame.$_param_jobject_var1_$ = observedData;frame.$_ret_jobject_var_$ = $__retVal;frame.state = $__state;
+        __strand.frames[__strand.resumeIndex++] = frame;return $__result;
 
     }
 
@@ -300,25 +300,25 @@ public class websocket_connector {
         BObject observedConnector = null;
         BArray observedBinaryData = null;
         Object $__retVal = null;
-        Object $__nextFutureRetVal = null;
+        Object $__result = null;
         int $__state = 0;
         // restore the state saved when the strand last yielded
         if (__strand.resumeIndex > 0) {
             // The frame at this slot must have been pushed by externPing, or the cast fails.
             externPingFrame frame = (externPingFrame) __strand.frames[--__strand.resumeIndex];
-            $__nextFutureRetVal = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;binaryData = frame._2;binaryData$p = frame._syn1;observedConnector = frame.$_param_jobject_var0_$;observedBinaryData = frame.$_param_jobject_var1_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
+            $__result = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;binaryData = frame._2;binaryData$p = frame._syn1;observedConnector = frame.$_param_jobject_var0_$;observedBinaryData = frame.$_param_jobject_var1_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
 
         }
-        l5:
+        suspend:
         {
-            l6:
+            resultReady:
             {
                 switch ($__state) {
                     case 0:
                     {
                         try {
                             $__state = 0;
-                            observedConnector = (BObject) wsConnector;
+                            observedConnector = wsConnector;
                             observedBinaryData = (BArray) binaryData;
                             break;
                         } catch (ErrorValue error) {
@@ -331,15 +331,15 @@ public class websocket_connector {
                     case 1:
                         break;
                     case 2:
-                        break l6;
+                        break resultReady;
                     case 3:
                     {
                         $__state = 3;
-                        return $__nextFutureRetVal;
+                        return $__result;
                     }
 
                     default:
-                        break l5;
+                        break suspend;
                 }
                 try {
 
@@ -363,17 +363,17 @@ public class websocket_connector {
                     // On a yield, the frame is saved with state 1 so the resume collects the
                     // pending result.
                     if (__strand.isYielded()) {
-                        break l5;
+                        break suspend;
                     }
 
-                    Object $taskId$ = $__retVal;
+                    Object $currentExternResult = $__retVal;
                     // plain Java objects are passed on as handle values
-                    if (!($taskId$ instanceof BError) && !($taskId$ instanceof Number) &&
-                            !($taskId$ instanceof Boolean) && !($taskId$ instanceof SimpleValue) &&
-                            $taskId$ != null && !($taskId$ instanceof RefValue)) {
-                        $taskId$ = new HandleValue($taskId$);
+                    if (!($currentExternResult instanceof BError) && !($currentExternResult instanceof Number) &&
+                            !($currentExternResult instanceof Boolean) && !($currentExternResult instanceof SimpleValue) &&
+                            $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
+                        $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__nextFutureRetVal = TypeChecker.checkCast($taskId$,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, (byte) 5, true)); }
+                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
 
 
                 } catch (ErrorValue error) {
@@ -386,7 +386,7 @@ public class websocket_connector {
             try {
                 $__state = 2;
 
-                return $__nextFutureRetVal;
+                return $__result;
 
             } catch (ErrorValue error) {
                 throw error;
@@ -396,9 +396,9 @@ public class websocket_connector {
 
         }
 
-        externPingFrame ψframe1 = new externPingFrame();
-        ψframe1._0 = $__nextFutureRetVal;ψframe1._1 = wsConnector;ψframe1._syn0 = wsConnector$p;ψframe1._2 = binaryData;ψframe1._syn1 = binaryData$p;ψframe1.$_param_jobject_var0_$ = (BObject) observedConnector;ψframe1.$_param_jobject_var1_$ = (BArray) observedBinaryData;ψframe1.$_ret_jobject_var_$ = (Object) $__retVal;ψframe1.state = $__state;
-        __strand.frames[__strand.resumeIndex++] = ψframe1;return $__nextFutureRetVal;
+        externPingFrame frame = new externPingFrame();
+        frame._0 = $__result;frame._1 = wsConnector;frame._syn0 = wsConnector$p;frame._2 = binaryData;frame._syn1 = binaryData$p;frame.$_param_jobject_var0_$ = observedConnector;frame.$_param_jobject_var1_$ = observedBinaryData;frame.$_ret_jobject_var_$ = $__retVal;frame.state = $__state;
+        __strand.frames[__strand.resumeIndex++] = frame;return $__result;
 
     }
 
@@ -406,33 +406,33 @@ public class websocket_connector {
      * Sends a pong with the given bytes through WebSocketConnector.pong. It uses the same states
      * and resume steps as externPushText.
      */
-    public static Object externPong(Strand __strand, BObject wsConnector, boolean wsConnector$p, ArrayValue binaryData1, boolean binaryData1$p) {
+    public static Object externPong(Strand __strand, BObject wsConnector, boolean wsConnector$p, ArrayValue binaryData, boolean binaryData$p) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BObject observedConnector = null;
-        BArray observedBinaryData1 = null;
+        BArray observedBinaryData = null;
         Object $__retVal = null;
-        Object $__nextFutureRetVal = null;
+        Object $__result = null;
         int $__state = 0;
         // restore the state saved when the strand last yielded
         if (__strand.resumeIndex > 0) {
             // The frame at this slot must have been pushed by externPong, or the cast fails.
             externPongFrame frame = (externPongFrame) __strand.frames[--__strand.resumeIndex];
-            $__nextFutureRetVal = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;binaryData1 = frame._2;binaryData1$p = frame._syn1;observedConnector = frame.$_param_jobject_var0_$;observedBinaryData1 = frame.$_param_jobject_var1_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
+            $__result = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;binaryData = frame._2;binaryData$p = frame._syn1;observedConnector = frame.$_param_jobject_var0_$;observedBinaryData = frame.$_param_jobject_var1_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
 
         }
-        l7:
+        suspend:
         {
-            l8:
+            resultReady:
             {
                 switch ($__state) {
                     case 0:
                     {
                         try {
                             $__state = 0;
-                            observedConnector = (BObject) wsConnector;
-                            observedBinaryData1 = (BArray) binaryData1;
+                            observedConnector = wsConnector;
+                            observedBinaryData = (BArray) binaryData;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -444,15 +444,15 @@ public class websocket_connector {
                     case 1:
                         break;
                     case 2:
-                        break l8;
+                        break resultReady;
                     case 3:
                     {
                         $__state = 3;
-                        return $__nextFutureRetVal;
+                        return $__result;
                     }
 
                     default:
-                        break l7;
+                        break suspend;
                 }
                 try {
 
@@ -470,23 +470,23 @@ public class websocket_connector {
                         }
                     } else {
 
-                        $__retVal = WebSocketConnector.pong(new Environment(__strand, $_init.$moduleName), observedConnector, observedBinaryData1);
+                        $__retVal = WebSocketConnector.pong(new Environment(__strand, $_init.$moduleName), observedConnector, observedBinaryData);
 
                     }
                     // On a yield, the frame is saved with state 1 so the resume collects the
                     // pending result.
                     if (__strand.isYielded()) {
-                        break l7;
+                        break suspend;
                     }
 
-                    Object $taskId$ = $__retVal;
+                    Object $currentExternResult = $__retVal;
                     // plain Java objects are passed on as handle values
-                    if (!($taskId$ instanceof BError) && !($taskId$ instanceof Number) &&
-                            !($taskId$ instanceof Boolean) && !($taskId$ instanceof SimpleValue) &&
-                            $taskId$ != null && !($taskId$ instanceof RefValue)) {
-                        $taskId$ = new HandleValue($taskId$);
+                    if (!($currentExternResult instanceof BError) && !($currentExternResult instanceof Number) &&
+                            !($currentExternResult instanceof Boolean) && !($currentExternResult instanceof SimpleValue) &&
+                            $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
+                        $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__nextFutureRetVal = TypeChecker.checkCast($taskId$,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, (byte) 5, true)); }
+                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
 
 
                 } catch (ErrorValue error) {
@@ -499,7 +499,7 @@ public class websocket_connector {
             try {
                 $__state = 2;
 
-                return $__nextFutureRetVal;
+                return $__result;
 
             } catch (ErrorValue error) {
                 throw error;
@@ -509,9 +509,9 @@ public class websocket_connector {
 
         }
 
-        externPongFrame ψframe2 = new externPongFrame();
-        ψframe2._0 = $__nextFutureRetVal;ψframe2._1 = wsConnector;ψframe2._syn0 = wsConnector$p;ψframe2._2 = binaryData1;ψframe2._syn1 = binaryData1$p;ψframe2.$_param_jobject_var0_$ = (BObject) observedConnector;ψframe2.$_param_jobject_var1_$ = (BArray) observedBinaryData1;ψframe2.$_ret_jobject_var_$ = (Object) $__retVal;ψframe2.state = $__state;
-        __strand.frames[__strand.resumeIndex++] = ψframe2;return $__nextFutureRetVal;
+        externPongFrame frame = new externPongFrame();
+        frame._0 = $__result;frame._1 = wsConnector;frame._syn0 = wsConnector$p;frame._2 = binaryData;frame._syn1 = binaryData$p;frame.$_param_jobject_var0_$ = observedConnector;frame.$_param_jobject_var1_$ = observedBinaryData;frame.$_ret_jobject_var_$ = $__retVal;frame.state = $__state;
+        __strand.frames[__strand.resumeIndex++] = frame;return $__result;
 
     }
 
@@ -527,26 +527,26 @@ public class websocket_connector {
         BObject observedConnector = null;
         BString observedReason = null;
         Object $__retVal = null;
-        Object $__nextFutureRetVal = null;
+        Object $__result = null;
         int $__state = 0;
         // restore the state saved when the strand last yielded
         if (__strand.resumeIndex > 0) {
             // The frame at this slot must have been pushed by externClose, or the cast fails.
             externCloseFrame frame = (externCloseFrame) __strand.frames[--__strand.resumeIndex];
-            $__nextFutureRetVal = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;statusCode = frame._2;statusCode$p = frame._syn1;reason = frame._3;reason$p = frame._syn2;timeoutInSecs = frame._4;timeoutInSecs$p = frame._syn3;observedConnector = frame.$_param_jobject_var0_$;observedReason = frame.$_param_jobject_var2_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
+            $__result = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;statusCode = frame._2;statusCode$p = frame._syn1;reason = frame._3;reason$p = frame._syn2;timeoutInSecs = frame._4;timeoutInSecs$p = frame._syn3;observedConnector = frame.$_param_jobject_var0_$;observedReason = frame.$_param_jobject_var2_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
 
         }
-        l9:
+        suspend:
         {
-            l10:
+            resultReady:
             {
                 switch ($__state) {
                     case 0:
                     {
                         try {
                             $__state = 0;
-                            observedConnector = (BObject) wsConnector;
-                            observedReason = (BString) reason;
+                            observedConnector = wsConnector;
+                            observedReason = reason;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -558,15 +558,15 @@ public class websocket_connector {
                     case 1:
                         break;
                     case 2:
-                        break l10;
+                        break resultReady;
                     case 3:
                     {
                         $__state = 3;
-                        return $__nextFutureRetVal;
+                        return $__result;
                     }
 
                     default:
-                        break l9;
+                        break suspend;
                 }
                 try {
 
@@ -590,17 +590,17 @@ public class websocket_connector {
                     // On a yield, the frame is saved with state 1 so the resume collects the
                     // pending result.
                     if (__strand.isYielded()) {
-                        break l9;
+                        break suspend;
                     }
 
-                    Object $taskId$ = $__retVal;
+                    Object $currentExternResult = $__retVal;
                     // plain Java objects are passed on as handle values
-                    if (!($taskId$ instanceof BError) && !($taskId$ instanceof Number) &&
-                            !($taskId$ instanceof Boolean) && !($taskId$ instanceof SimpleValue) &&
-                            $taskId$ != null && !($taskId$ instanceof RefValue)) {
-                        $taskId$ = new HandleValue($taskId$);
+                    if (!($currentExternResult instanceof BError) && !($currentExternResult instanceof Number) &&
+                            !($currentExternResult instanceof Boolean) && !($currentExternResult instanceof SimpleValue) &&
+                            $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
+                        $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__nextFutureRetVal = TypeChecker.checkCast($taskId$,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, (byte) 5, true)); }
+                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
 
 
                 } catch (ErrorValue error) {
@@ -613,7 +613,7 @@ public class websocket_connector {
             try {
                 $__state = 2;
 
-                return $__nextFutureRetVal;
+                return $__result;
 
             } catch (ErrorValue error) {
                 throw error;
@@ -625,9 +625,9 @@ public class websocket_connector {
 
         // The status code and timeout are saved with the other inputs, so a resumed close still
         // has them.
-        externCloseFrame ψframe3 = new externCloseFrame();
-        ψframe3._0 = $__nextFutureRetVal;ψframe3._1 = wsConnector;ψframe3._syn0 = wsConnector$p;ψframe3._2 = statusCode;ψframe3._syn1 = statusCode$p;ψframe3._3 = reason;ψframe3._syn2 = reason$p;ψframe3._4 = timeoutInSecs;ψframe3._syn3 = timeoutInSecs$p;ψframe3.$_param_jobject_var0_$ = (BObject) observedConnector;ψframe3.$_param_jobject_var2_$ = (BString) observedReason;ψframe3.$_ret_jobject_var_$ = (Object) $__retVal;ψframe3.state = $__state;
-        __strand.frames[__strand.resumeIndex++] = ψframe3;return $__nextFutureRetVal;
+        externCloseFrame frame = new externCloseFrame();
+        frame._0 = $__result;frame._1 = wsConnector;frame._syn0 = wsConnector$p;frame._2 = statusCode;frame._syn1 = statusCode$p;frame._3 = reason;frame._syn2 = reason$p;frame._4 = timeoutInSecs;frame._syn3 = timeoutInSecs$p;frame.$_param_jobject_var0_$ = observedConnector;frame.$_param_jobject_var2_$ = observedReason;frame.$_ret_jobject_var_$ = $__retVal;frame.state = $__state;
+        __strand.frames[__strand.resumeIndex++] = frame;return $__result;
 
     }
 
@@ -641,25 +641,25 @@ public class websocket_connector {
         }
         BObject observedConnector = null;
         Object $__retVal = null;
-        Object $__nextFutureRetVal = null;
+        Object $__result = null;
         int $__state = 0;
         // restore the state saved when the strand last yielded
         if (__strand.resumeIndex > 0) {
             // The frame at this slot must have been pushed by externReady, or the cast fails.
             externReadyFrame frame = (externReadyFrame) __strand.frames[--__strand.resumeIndex];
-            $__nextFutureRetVal = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;observedConnector = frame.$_param_jobject_var0_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
+            $__result = frame._0;wsConnector = frame._1;wsConnector$p = frame._syn0;observedConnector = frame.$_param_jobject_var0_$;$__retVal = frame.$_ret_jobject_var_$;$__state = frame.state;
 
         }
-        l11:
+        suspend:
         {
-            l12:
+            resultReady:
             {
                 switch ($__state) {
                     case 0:
                     {
                         try {
                             $__state = 0;
-                            observedConnector = (BObject) wsConnector;
+                            observedConnector = wsConnector;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -671,15 +671,15 @@ public class websocket_connector {
                     case 1:
                         break;
                     case 2:
-                        break l12;
+                        break resultReady;
                     case 3:
                     {
                         $__state = 3;
-                        return $__nextFutureRetVal;
+                        return $__result;
                     }
 
                     default:
-                        break l11;
+                        break suspend;
                 }
                 try {
 
@@ -703,17 +703,17 @@ public class websocket_connector {
                     // On a yield, the frame is saved with state 1 so the resume collects the
                     // pending result.
                     if (__strand.isYielded()) {
-                        break l11;
+                        break suspend;
                     }
 
-                    Object $taskId$ = $__retVal;
+                    Object $currentExternResult = $__retVal;
                     // plain Java objects are passed on as handle values
-                    if (!($taskId$ instanceof BError) && !($taskId$ instanceof Number) &&
-                            !($taskId$ instanceof Boolean) && !($taskId$ instanceof SimpleValue) &&
-                            $taskId$ != null && !($taskId$ instanceof RefValue)) {
-                        $taskId$ = new HandleValue($taskId$);
+                    if (!($currentExternResult instanceof BError) && !($currentExternResult instanceof Number) &&
+                            !($currentExternResult instanceof Boolean) && !($currentExternResult instanceof SimpleValue) &&
+                            $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
+                        $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__nextFutureRetVal = TypeChecker.checkCast($taskId$,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, (byte) 5, true)); }
+                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
 
 
                 } catch (ErrorValue error) {
@@ -726,7 +726,7 @@ public class websocket_connector {
             try {
                 $__state = 2;
 
-                return $__nextFutureRetVal;
+                return $__result;
 
             } catch (ErrorValue error) {
                 throw error;
@@ -736,9 +736,9 @@ public class websocket_connector {
 
         }
 
-        externReadyFrame ψframe4 = new externReadyFrame();
-        ψframe4._0 = $__nextFutureRetVal;ψframe4._1 = wsConnector;ψframe4._syn0 = wsConnector$p;ψframe4.$_param_jobject_var0_$ = (BObject) observedConnector;ψframe4.$_ret_jobject_var_$ = (Object) $__retVal;ψframe4.state = $__state;
-        __strand.frames[__strand.resumeIndex++] = ψframe4;return $__nextFutureRetVal;
+        externReadyFrame frame = new externReadyFrame();
+        frame._0 = $__result;frame._1 = wsConnector;frame._syn0 = wsConnector$p;frame.$_param_jobject_var0_$ = observedConnector;frame.$_ret_jobject_var_$ = $__retVal;frame.state = $__state;
+        __strand.frames[__strand.resumeIndex++] = frame;return $__result;
 
     }
 }
