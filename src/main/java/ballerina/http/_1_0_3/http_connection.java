@@ -70,8 +70,8 @@ public class http_connection {
                 switch ($_state_$) {
                     case 0:
                         // No break follows, so state 0 falls through into the call in state 1.
-                        $param_jobject_var0_$ = (BObject) $param$caller;
-                        $param_jobject_var1_$ = (BObject) $param$response;
+                        $param_jobject_var0_$ = $param$caller;
+                        $param_jobject_var1_$ = $param$response;
                     case 1:
                         // This is set before the call so that a yield during it resumes at the
                         // call rather than copying the arguments again.
@@ -87,7 +87,7 @@ public class http_connection {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) $strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ = Respond.nativeRespond(new Environment($strand, $_init.$moduleName), $param_jobject_var0_$, $param_jobject_var1_$);
                         }
@@ -144,9 +144,9 @@ public class http_connection {
         $frame._syn0 = $param$caller$impl;
         $frame._2 = $param$response;
         $frame._syn1 = $param$response$impl;
-        $frame.$_param_jobject_var0_$ = (BObject) $param_jobject_var0_$;
-        $frame.$_param_jobject_var1_$ = (BObject) $param_jobject_var1_$;
-        $frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        $frame.$_param_jobject_var0_$ = $param_jobject_var0_$;
+        $frame.$_param_jobject_var1_$ = $param_jobject_var1_$;
+        $frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         $frame.state = $_state_$;
         // The post-increment pairs with the pre-decrement on entry, which keeps the strand's frame
         // stack balanced.
@@ -183,7 +183,7 @@ public class http_connection {
             try {
                 switch ($_state_$) {
                     case 0:
-                        $param_jobject_var0_$ = (BObject) $param$caller;
+                        $param_jobject_var0_$ = $param$caller;
                     case 1:
                         // This is set before the call so that a yield resumes at the call.
                         $_state_$ = 1;
@@ -226,8 +226,8 @@ public class http_connection {
         $frame._0 = $result_var$;
         $frame._1 = $param$caller;
         $frame._syn0 = $param$caller$impl;
-        $frame.$_param_jobject_var0_$ = (BObject) $param_jobject_var0_$;
-        $frame.$_ret_jobject_var_$ = (BString) $_ret_jobject_var_$;
+        $frame.$_param_jobject_var0_$ = $param_jobject_var0_$;
+        $frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         $frame.state = $_state_$;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result_var$;
@@ -267,8 +267,8 @@ public class http_connection {
             try {
                 switch ($_state_$) {
                     case 0:
-                        $param_jobject_var0_$ = (BObject) $param$caller;
-                        $param_jobject_var1_$ = (BObject) $param$promise;
+                        $param_jobject_var0_$ = $param$caller;
+                        $param_jobject_var1_$ = $param$promise;
                     case 1:
                         // This is set before the call so that a yield resumes at the call.
                         $_state_$ = 1;
@@ -279,7 +279,7 @@ public class http_connection {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) $strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ = Promise.promise(new Environment($strand, $_init.$moduleName), $param_jobject_var0_$, $param_jobject_var1_$);
                         }
@@ -328,9 +328,9 @@ public class http_connection {
         $frame._syn0 = $param$caller$impl;
         $frame._2 = $param$promise;
         $frame._syn1 = $param$promise$impl;
-        $frame.$_param_jobject_var0_$ = (BObject) $param_jobject_var0_$;
-        $frame.$_param_jobject_var1_$ = (BObject) $param_jobject_var1_$;
-        $frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        $frame.$_param_jobject_var0_$ = $param_jobject_var0_$;
+        $frame.$_param_jobject_var1_$ = $param_jobject_var1_$;
+        $frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         $frame.state = $_state_$;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result_var$;
@@ -373,9 +373,9 @@ public class http_connection {
             try {
                 switch ($_state_$) {
                     case 0:
-                        $param_jobject_var0_$ = (BObject) $param$caller;
-                        $param_jobject_var1_$ = (BObject) $param$promise;
-                        $param_jobject_var2_$ = (BObject) $param$response;
+                        $param_jobject_var0_$ = $param$caller;
+                        $param_jobject_var1_$ = $param$promise;
+                        $param_jobject_var2_$ = $param$response;
                     case 1:
                         // This is set before the call so that a yield resumes at the call.
                         $_state_$ = 1;
@@ -386,7 +386,7 @@ public class http_connection {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) $strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ = PushPromisedResponse.pushPromisedResponse(new Environment($strand, $_init.$moduleName),
                                      $param_jobject_var0_$, $param_jobject_var1_$, $param_jobject_var2_$);
@@ -438,10 +438,10 @@ public class http_connection {
         $frame._syn1 = $param$promise$impl;
         $frame._3 = $param$response;
         $frame._syn2 = $param$response$impl;
-        $frame.$_param_jobject_var0_$ = (BObject) $param_jobject_var0_$;
-        $frame.$_param_jobject_var1_$ = (BObject) $param_jobject_var1_$;
-        $frame.$_param_jobject_var2_$ = (BObject) $param_jobject_var2_$;
-        $frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        $frame.$_param_jobject_var0_$ = $param_jobject_var0_$;
+        $frame.$_param_jobject_var1_$ = $param_jobject_var1_$;
+        $frame.$_param_jobject_var2_$ = $param_jobject_var2_$;
+        $frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         $frame.state = $_state_$;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result_var$;
@@ -482,7 +482,7 @@ public class http_connection {
             try {
                 switch ($_state_$) {
                     case 0:
-                        $param_jobject_var0_$ = (BObject) $param$caller;
+                        $param_jobject_var0_$ = $param$caller;
                         $param_jobject_var1_$ = (BMap) $param$headers;
                     case 1:
                         // This is set before the call so that a yield resumes at the call.
@@ -494,7 +494,7 @@ public class http_connection {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) $strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ = AcceptWebSocketUpgrade.acceptWebSocketUpgrade(new Environment($strand, $_init.$moduleName),
                                      $param_jobject_var0_$, $param_jobject_var1_$);
@@ -543,9 +543,9 @@ public class http_connection {
         $frame._syn0 = $param$caller$impl;
         $frame._2 = $param$headers;
         $frame._syn1 = $param$headers$impl;
-        $frame.$_param_jobject_var0_$ = (BObject) $param_jobject_var0_$;
-        $frame.$_param_jobject_var1_$ = (BMap) $param_jobject_var1_$;
-        $frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        $frame.$_param_jobject_var0_$ = $param_jobject_var0_$;
+        $frame.$_param_jobject_var1_$ = $param_jobject_var1_$;
+        $frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         $frame.state = $_state_$;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result_var$;
@@ -589,8 +589,8 @@ public class http_connection {
             try {
                 switch ($_state_$) {
                     case 0:
-                        $param_jobject_var0_$ = (BObject) $param$caller;
-                        $param_jobject_var2_$ = (BString) $param$reason;
+                        $param_jobject_var0_$ = $param$caller;
+                        $param_jobject_var2_$ = $param$reason;
                     case 1:
                         // This is set before the call so that a yield resumes at the call.
                         $_state_$ = 1;
@@ -601,7 +601,7 @@ public class http_connection {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object) $strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ = CancelWebSocketUpgrade.cancelWebSocketUpgrade(new Environment($strand, $_init.$moduleName),
                                      $param_jobject_var0_$, $param$status, $param_jobject_var2_$);
@@ -651,9 +651,9 @@ public class http_connection {
         $frame._syn1 = $param$status$impl;
         $frame._3 = $param$reason;
         $frame._syn2 = $param$reason$impl;
-        $frame.$_param_jobject_var0_$ = (BObject) $param_jobject_var0_$;
-        $frame.$_param_jobject_var2_$ = (BString) $param_jobject_var2_$;
-        $frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        $frame.$_param_jobject_var0_$ = $param_jobject_var0_$;
+        $frame.$_param_jobject_var2_$ = $param_jobject_var2_$;
+        $frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         $frame.state = $_state_$;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result_var$;
