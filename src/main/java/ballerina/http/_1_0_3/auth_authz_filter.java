@@ -20,10 +20,10 @@ public class auth_authz_filter {
      * yield at several calls. It then saves its locals, returns, and is entered again later to
      * continue from the saved state.
      */
-    public static Object send403(Strand $ctx$, BObject callerObj, boolean observabilityCallerSaved, BObject ctxObj, boolean observabilityContextSaved) {
+    public static Object send403(Strand strand, BObject callerObj, boolean callerObj$p, BObject ctxObj, boolean ctxObj$p) {
         // Checked on every entry, resumes included, so a cancelled strand stops before any frame
         // is restored or any call runs.
-        if ($ctx$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -56,19 +56,19 @@ public class auth_authz_filter {
         ErrorValue respondCaughtErr = null;
 
         Object ref = null;
-        int $status$ = 0;
+        int state = 0;
 
         // Restores the saved frame when resuming a suspended strand.
-        if ($ctx$.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Frames form a stack. The pre-decrement here mirrors the post-increment on save, so
             // each call pops exactly the frame it pushed.
-            send403Frame $frame$ = (send403Frame) $ctx$.frames[--$ctx$.resumeIndex];
+            send403Frame $frame$ = (send403Frame) strand.frames[--strand.resumeIndex];
 
             ref = $frame$._0;
             callerObj = $frame$._1;
-            observabilityCallerSaved = $frame$._syn0;
+            callerObj$p = $frame$._syn0;
             ctxObj = $frame$._2;
-            observabilityContextSaved = $frame$._syn1;
+            ctxObj$p = $frame$._syn1;
             isWebSocketTmp = $frame$._4 ? 1 : 0;
             wsUpgradeObj = $frame$._5;
             status = $frame$._8;
@@ -93,7 +93,7 @@ public class auth_authz_filter {
             respondTrappedTmp = $frame$.$observabilityDesugaredBB136$trappedError;
             isRespondCaughtTmp = $frame$.$invocation$observabilityDesugaredBB140$isError ? 1 : 0;
             respondCaughtErr = $frame$.$invocation$observabilityDesugaredBB141$castedError;
-            $status$ = $frame$.state;
+            state = $frame$.state;
         }
 
         suspend: {
@@ -112,16 +112,16 @@ public class auth_authz_filter {
         respondReportTrapped: {
         respondDone: {
         respondThrowIfError: {
-            // Each case that can yield sets $status$ before its call. A resume then enters the
+            // Each case that can yield sets state before its call. A resume then enters the
             // same case and repeats that call, which lets the callee restore its own frame. Cases
             // that only jump name the labelled block to continue after: breaking a label continues
             // just past that block's closing brace.
-            switch ($status$) {
+            switch (state) {
                 case 0:
                 case 1:
-                    $status$ = 1;
-                    isWebSocketTmp = auth_utils.isWebSocketUpgradeRequest($ctx$, ctxObj, true) ? 1 : 0;
-                    if ($ctx$.isYielded()) {
+                    state = 1;
+                    isWebSocketTmp = auth_utils.isWebSocketUpgradeRequest(strand, ctxObj, true) ? 1 : 0;
+                    if (strand.isYielded()) {
                         break suspend;
                     }
                 case 2:
@@ -136,9 +136,9 @@ public class auth_authz_filter {
                     // object restored from the frame.
                     responseObject = new $value$Response((BObjectType) $_init.$type$Response);
                 case 17:
-                    $status$ = 17;
-                    blockedInitResult = responseObject.call($ctx$, "$init$", new Object[]{});
-                    if ($ctx$.isYielded()) {
+                    state = 17;
+                    blockedInitResult = responseObject.call(strand, "$init$", new Object[]{});
+                    if (strand.isYielded()) {
                         break suspend;
                     }
                     // Reached only once $init$ has returned without yielding, so statusCode is
@@ -148,44 +148,44 @@ public class auth_authz_filter {
                     response.set(new BmpStringValue("statusCode"), status);
                     payloadReason = new BmpStringValue("Authorization failure.");
                 case 18:
-                    $status$ = 18;
-                    payloadSetResult = response.call($ctx$, "setTextPayload", new Object[]{payloadReason, true, null, false});
-                    if ($ctx$.isYielded()) {
+                    state = 18;
+                    payloadSetResult = response.call(strand, "setTextPayload", new Object[]{payloadReason, true, null, false});
+                    if (strand.isYielded()) {
                         break suspend;
                     }
                 case 19:
                 case 20:
-                    $status$ = 20;
+                    state = 20;
                     // After a blocked external call, the observation call is not repeated. The
                     // flag is cleared, and any panic recorded meanwhile is rethrown once and then
                     // cleared.
-                    if ($ctx$.isBlockedOnExtern()) {
-                        $ctx$.blockedOnExtern = false;
-                        if ($ctx$.panic != null) {
-                            BError panic = $ctx$.panic;
-                            $ctx$.panic = null;
+                    if (strand.isBlockedOnExtern()) {
+                        strand.blockedOnExtern = false;
+                        if (strand.panic != null) {
+                            BError panic = strand.panic;
+                            strand.panic = null;
                             throw panic;
                         }
                     } else {
                         // Opens the observation for respond; every later path, error or not,
                         // reaches a stopObservation.
-                        ObserveUtils.startCallableObservation(new Environment($ctx$, $_init.$moduleName), $_init.$observabilityConst0, $_init.$observabilityConst1, $_init.$observabilityConst1, callerObj, $_init.$observabilityConst28, $_init.$observabilityConst2, $_init.$observabilityConst30);
+                        ObserveUtils.startCallableObservation(new Environment(strand, $_init.$moduleName), $_init.$observabilityConst0, $_init.$observabilityConst1, $_init.$observabilityConst1, callerObj, $_init.$observabilityConst28, $_init.$observabilityConst2, $_init.$observabilityConst30);
                     }
-                    if ($ctx$.isYielded()) {
+                    if (strand.isYielded()) {
                         break suspend;
                     }
                 case 21:
                     // ErrorValue panics and StackOverflowError are caught so they can be reported
                     // and the observation stopped before they are rethrown.
                     try {
-                        $status$ = 21;
-                        respondCallResult = callerObj.call($ctx$, "respond", new Object[]{response, true});
+                        state = 21;
+                        respondCallResult = callerObj.call(strand, "respond", new Object[]{response, true});
                     } catch (ErrorValue e) {
                         respondTrappedTmp = e;
                     } catch (StackOverflowError e) {
                         respondTrappedTmp = ErrorUtils.trapError(e);
                     }
-                    if ($ctx$.isYielded()) {
+                    if (strand.isYielded()) {
                         break suspend;
                     }
                     // respondTrappedTmp is null when respond did not throw, so this is false on
@@ -193,7 +193,7 @@ public class auth_authz_filter {
                     isRespondCaughtTmp = TypeChecker.checkIsType(respondTrappedTmp, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                 case 22:
                     if (isRespondCaughtTmp > 0) {
-                        respondCaughtErr = (ErrorValue) respondTrappedTmp;
+                        respondCaughtErr = respondTrappedTmp;
                         break respondReportTrapped;
                     }
                     // A returned error is still thrown in the end, at the check after the
@@ -205,18 +205,18 @@ public class auth_authz_filter {
                     }
                     respondTrappedErr = (ErrorValue) respondCallResult;
                 case 27:
-                    $status$ = 27;
-                    if ($ctx$.isBlockedOnExtern()) {
-                        $ctx$.blockedOnExtern = false;
-                        if ($ctx$.panic != null) {
-                            BError panic = $ctx$.panic;
-                            $ctx$.panic = null;
+                    state = 27;
+                    if (strand.isBlockedOnExtern()) {
+                        strand.blockedOnExtern = false;
+                        if (strand.panic != null) {
+                            BError panic = strand.panic;
+                            strand.panic = null;
                             throw panic;
                         }
                     } else {
-                        ObserveUtils.reportError(new Environment($ctx$, $_init.$moduleName), respondTrappedErr);
+                        ObserveUtils.reportError(new Environment(strand, $_init.$moduleName), respondTrappedErr);
                     }
-                    if ($ctx$.isYielded()) {
+                    if (strand.isYielded()) {
                         break suspend;
                     }
                     // Leaves the switch for the shared stopObservation below.
@@ -275,18 +275,18 @@ public class auth_authz_filter {
             }
             // Reached by a plain break from the switch; stops the respond observation on both the
             // success and returned-error paths.
-            $status$ = 28;
-            if ($ctx$.isBlockedOnExtern()) {
-                $ctx$.blockedOnExtern = false;
-                if ($ctx$.panic != null) {
-                    BError panic = $ctx$.panic;
-                    $ctx$.panic = null;
+            state = 28;
+            if (strand.isBlockedOnExtern()) {
+                strand.blockedOnExtern = false;
+                if (strand.panic != null) {
+                    BError panic = strand.panic;
+                    strand.panic = null;
                     throw panic;
                 }
             } else {
-                ObserveUtils.stopObservation(new Environment($ctx$, $_init.$moduleName));
+                ObserveUtils.stopObservation(new Environment(strand, $_init.$moduleName));
             }
-            if ($ctx$.isYielded()) {
+            if (strand.isYielded()) {
                 break suspend;
             }
             respondObj = respondCallResult;
@@ -301,38 +301,37 @@ public class auth_authz_filter {
                 throw cancelErr;
             }
         }
-            Object noResult = null;
-            return noResult;
+            return null;
         }
             // Thrown from respond: report it, stop the observation, then rethrow the original
             // error.
-            $status$ = 23;
-            if ($ctx$.isBlockedOnExtern()) {
-                $ctx$.blockedOnExtern = false;
-                if ($ctx$.panic != null) {
-                    BError panic = $ctx$.panic;
-                    $ctx$.panic = null;
+            state = 23;
+            if (strand.isBlockedOnExtern()) {
+                strand.blockedOnExtern = false;
+                if (strand.panic != null) {
+                    BError panic = strand.panic;
+                    strand.panic = null;
                     throw panic;
                 }
             } else {
-                ObserveUtils.reportError(new Environment($ctx$, $_init.$moduleName), respondCaughtErr);
+                ObserveUtils.reportError(new Environment(strand, $_init.$moduleName), respondCaughtErr);
             }
-            if ($ctx$.isYielded()) {
+            if (strand.isYielded()) {
                 break suspend;
             }
         }
-            $status$ = 24;
-            if ($ctx$.isBlockedOnExtern()) {
-                $ctx$.blockedOnExtern = false;
-                if ($ctx$.panic != null) {
-                    BError panic = $ctx$.panic;
-                    $ctx$.panic = null;
+            state = 24;
+            if (strand.isBlockedOnExtern()) {
+                strand.blockedOnExtern = false;
+                if (strand.panic != null) {
+                    BError panic = strand.panic;
+                    strand.panic = null;
                     throw panic;
                 }
             } else {
-                ObserveUtils.stopObservation(new Environment($ctx$, $_init.$moduleName));
+                ObserveUtils.stopObservation(new Environment(strand, $_init.$moduleName));
             }
-            if ($ctx$.isYielded()) {
+            if (strand.isYielded()) {
                 break suspend;
             }
             throw respondTrappedTmp;
@@ -340,37 +339,37 @@ public class auth_authz_filter {
         }
             // A separate observation is opened for cancelWebSocketUpgrade and closed on every
             // outcome, like the respond one.
-            $status$ = 4;
-            if ($ctx$.isBlockedOnExtern()) {
-                $ctx$.blockedOnExtern = false;
-                if ($ctx$.panic != null) {
-                    BError panic = $ctx$.panic;
-                    $ctx$.panic = null;
+            state = 4;
+            if (strand.isBlockedOnExtern()) {
+                strand.blockedOnExtern = false;
+                if (strand.panic != null) {
+                    BError panic = strand.panic;
+                    strand.panic = null;
                     throw panic;
                 }
             } else {
-                ObserveUtils.startCallableObservation(new Environment($ctx$, $_init.$moduleName), $_init.$observabilityConst0, $_init.$observabilityConst1, $_init.$observabilityConst1, callerObj, $_init.$observabilityConst26, $_init.$observabilityConst2, $_init.$observabilityConst29);
+                ObserveUtils.startCallableObservation(new Environment(strand, $_init.$moduleName), $_init.$observabilityConst0, $_init.$observabilityConst1, $_init.$observabilityConst1, callerObj, $_init.$observabilityConst26, $_init.$observabilityConst2, $_init.$observabilityConst29);
             }
-            if ($ctx$.isYielded()) {
+            if (strand.isYielded()) {
                 break suspend;
             }
         }
             try {
-                $status$ = 5;
+                state = 5;
                 // status is 403 and payloadReason is the fixed reason set in case 2.
-                cancelObj = callerObj.call($ctx$, "cancelWebSocketUpgrade", new Object[]{status, true, payloadReason, true});
+                cancelObj = callerObj.call(strand, "cancelWebSocketUpgrade", new Object[]{status, true, payloadReason, true});
             } catch (ErrorValue e) {
                 trappedErrTmp = e;
             } catch (StackOverflowError e) {
                 trappedErrTmp = ErrorUtils.trapError(e);
             }
-            if ($ctx$.isYielded()) {
+            if (strand.isYielded()) {
                 break suspend;
             }
             isRespondErrTmp = TypeChecker.checkIsType(trappedErrTmp, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
         }
             if (isRespondErrTmp > 0) {
-                respondErr = (ErrorValue) trappedErrTmp;
+                respondErr = trappedErrTmp;
                 break cancelReportTrapped;
             }
             isErrorTmp = TypeChecker.checkIsType(cancelObj, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
@@ -381,33 +380,33 @@ public class auth_authz_filter {
             }
             castedErr = (ErrorValue) cancelObj;
         }
-            $status$ = 11;
-            if ($ctx$.isBlockedOnExtern()) {
-                $ctx$.blockedOnExtern = false;
-                if ($ctx$.panic != null) {
-                    BError panic = $ctx$.panic;
-                    $ctx$.panic = null;
+            state = 11;
+            if (strand.isBlockedOnExtern()) {
+                strand.blockedOnExtern = false;
+                if (strand.panic != null) {
+                    BError panic = strand.panic;
+                    strand.panic = null;
                     throw panic;
                 }
             } else {
-                ObserveUtils.reportError(new Environment($ctx$, $_init.$moduleName), castedErr);
+                ObserveUtils.reportError(new Environment(strand, $_init.$moduleName), castedErr);
             }
-            if ($ctx$.isYielded()) {
+            if (strand.isYielded()) {
                 break suspend;
             }
         }
-            $status$ = 12;
-            if ($ctx$.isBlockedOnExtern()) {
-                $ctx$.blockedOnExtern = false;
-                if ($ctx$.panic != null) {
-                    BError panic = $ctx$.panic;
-                    $ctx$.panic = null;
+            state = 12;
+            if (strand.isBlockedOnExtern()) {
+                strand.blockedOnExtern = false;
+                if (strand.panic != null) {
+                    BError panic = strand.panic;
+                    strand.panic = null;
                     throw panic;
                 }
             } else {
-                ObserveUtils.stopObservation(new Environment($ctx$, $_init.$moduleName));
+                ObserveUtils.stopObservation(new Environment(strand, $_init.$moduleName));
             }
-            if ($ctx$.isYielded()) {
+            if (strand.isYielded()) {
                 break suspend;
             }
             // isWebSocketTmp is reused again, now for whether cancelWebSocketUpgrade returned an
@@ -424,35 +423,35 @@ public class auth_authz_filter {
             ref = null;
             return ref;
         }
-            $status$ = 7;
-            if ($ctx$.isBlockedOnExtern()) {
-                $ctx$.blockedOnExtern = false;
-                if ($ctx$.panic != null) {
-                    BError panic = $ctx$.panic;
-                    $ctx$.panic = null;
+            state = 7;
+            if (strand.isBlockedOnExtern()) {
+                strand.blockedOnExtern = false;
+                if (strand.panic != null) {
+                    BError panic = strand.panic;
+                    strand.panic = null;
                     throw panic;
                 }
             } else {
-                ObserveUtils.reportError(new Environment($ctx$, $_init.$moduleName), respondErr);
+                ObserveUtils.reportError(new Environment(strand, $_init.$moduleName), respondErr);
             }
-            if ($ctx$.isYielded()) {
+            if (strand.isYielded()) {
                 break suspend;
             }
         }
-            $status$ = 8;
-            if ($ctx$.isBlockedOnExtern()) {
-                $ctx$.blockedOnExtern = false;
-                if ($ctx$.panic != null) {
-                    BError panic = $ctx$.panic;
-                    $ctx$.panic = null;
+            state = 8;
+            if (strand.isBlockedOnExtern()) {
+                strand.blockedOnExtern = false;
+                if (strand.panic != null) {
+                    BError panic = strand.panic;
+                    strand.panic = null;
                     throw panic;
                 }
             } else {
-                ObserveUtils.stopObservation(new Environment($ctx$, $_init.$moduleName));
+                ObserveUtils.stopObservation(new Environment(strand, $_init.$moduleName));
             }
             // If stopping yielded, the throw waits: the frame saves state 8, and the rethrow
             // happens on resume.
-            if (!$ctx$.isYielded()) {
+            if (!strand.isYielded()) {
                 throw trappedErrTmp;
             }
         }
@@ -461,9 +460,9 @@ public class auth_authz_filter {
         send403Frame $frame$ = new send403Frame();
         $frame$._0 = ref;
         $frame$._1 = callerObj;
-        $frame$._syn0 = observabilityCallerSaved;
+        $frame$._syn0 = callerObj$p;
         $frame$._2 = ctxObj;
-        $frame$._syn1 = observabilityContextSaved;
+        $frame$._syn1 = ctxObj$p;
         $frame$._4 = isWebSocketTmp != 0;
         $frame$._5 = wsUpgradeObj;
         $frame$._8 = status;
@@ -487,10 +486,10 @@ public class auth_authz_filter {
         $frame$.$observabilityDesugaredBB136$trappedError = respondTrappedTmp;
         $frame$.$invocation$observabilityDesugaredBB140$isError = isRespondCaughtTmp != 0;
         $frame$.$invocation$observabilityDesugaredBB141$castedError = respondCaughtErr;
-        $frame$.state = $status$;
+        $frame$.state = state;
         // This frame goes on top of any frame its yielding callee pushed. A resume restores it
         // first, then repeats the callee's call so the callee can restore its own.
-        $ctx$.frames[$ctx$.resumeIndex++] = $frame$;
+        strand.frames[strand.resumeIndex++] = $frame$;
         return ref;
     }
 }
