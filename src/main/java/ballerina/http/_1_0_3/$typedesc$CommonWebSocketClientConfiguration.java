@@ -25,10 +25,9 @@ public class $typedesc$CommonWebSocketClientConfiguration extends TypedescValueI
     @Override
     public Object instantiate(Strand paramStrand, BInitialValueEntry[] vals) {
         $value$CommonWebSocketClientConfiguration newValue =  new $value$CommonWebSocketClientConfiguration(this);
-        MapValue[] mapValues = super.closures;
         // The init step runs before vals is applied, so supplied entries are written last.
         $value$CommonWebSocketClientConfiguration.CommonWebSocketClientConfiguration$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (( $value$CommonWebSocketClientConfiguration)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

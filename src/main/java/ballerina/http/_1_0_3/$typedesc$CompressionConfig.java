@@ -24,10 +24,9 @@ public class $typedesc$CompressionConfig extends TypedescValueImpl implements Ty
     @Override
     public Object instantiate(Strand paramStrand, BInitialValueEntry[] vals) {
         $value$CompressionConfig newValue =  new $value$CompressionConfig(this);
-        MapValue[] mapValues = super.closures;
         // Init first, then the supplied entries; keep this order.
         $value$CompressionConfig.CompressionConfig$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$CompressionConfig)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

@@ -14,8 +14,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class $typedesc$CookieConfig extends TypedescValueImpl implements TypedescValue {
 
     /**
-     * The type and closure maps go to the superclass; instantiate reads the maps back as
-     * super.closures.
+     * The type and closure maps go to the superclass.
      */
     public $typedesc$CookieConfig(Type typeValue, MapValue[] mapValues) {
         super(typeValue, mapValues);
@@ -24,10 +23,9 @@ public class $typedesc$CookieConfig extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand paramStrand, BInitialValueEntry[] vals) {
         $value$CookieConfig newValue =  new $value$CookieConfig(this);
-        MapValue[] mapValues = super.closures;
         // Runs init on the empty value before vals is applied.
         $value$CookieConfig.CookieConfig$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$CookieConfig)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

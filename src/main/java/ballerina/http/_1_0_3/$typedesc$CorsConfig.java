@@ -23,10 +23,9 @@ public class $typedesc$CorsConfig extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$CorsConfig newValue =  new $value$CorsConfig(this);
-        MapValue[] mapValues = super.closures;
         // The init step comes first so the supplied entries land after it.
         $value$CorsConfig.CorsConfig$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$CorsConfig)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

@@ -24,10 +24,9 @@ public class $typedesc$CustomRecordType extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand paramStrand, BInitialValueEntry[] vals) {
         $value$CustomRecordType newValue =  new $value$CustomRecordType(this);
-        MapValue[] mapValues = super.closures;
         // Init runs on the value before vals is populated into it.
         $value$CustomRecordType.CustomRecordType$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (( $value$CustomRecordType)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

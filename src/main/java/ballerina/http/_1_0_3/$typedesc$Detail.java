@@ -23,10 +23,9 @@ public class $typedesc$Detail extends TypedescValueImpl implements TypedescValue
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$Detail newValue =  new $value$Detail(this);
-        MapValue[] mapValues = super.closures;
         // The init step must precede populateInitialValues so supplied entries are applied last.
         $value$Detail.Detail$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$Detail)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

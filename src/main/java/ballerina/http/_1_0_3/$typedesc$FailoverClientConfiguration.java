@@ -24,13 +24,12 @@ public class $typedesc$FailoverClientConfiguration extends TypedescValueImpl imp
      */
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
-        $value$FailoverClientConfiguration commonClientConfiguration = new $value$FailoverClientConfiguration(this);
+        $value$FailoverClientConfiguration newValue = new $value$FailoverClientConfiguration(this);
         // defaults of the included CommonClientConfiguration fields
-        $value$CommonClientConfiguration.$init(paramStrand, commonClientConfiguration);
-        MapValue[] mapValues = super.closures;
+        $value$CommonClientConfiguration.$init(paramStrand, newValue);
         // vals must be a BMapInitialValueEntry array, or the cast below throws.
-        $value$FailoverClientConfiguration.FailoverClientConfiguration$gen$$0046$0060init$0062(paramStrand, commonClientConfiguration);
-        (($value$FailoverClientConfiguration) commonClientConfiguration).populateInitialValues((BMapInitialValueEntry[]) vals);
-        return commonClientConfiguration;
+        $value$FailoverClientConfiguration.FailoverClientConfiguration$gen$$0046$0060init$0062(paramStrand, newValue);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
+        return newValue;
     }
 }

@@ -14,8 +14,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class $typedesc$FailoverConfig extends TypedescValueImpl implements TypedescValue {
 
     /**
-     * Hands the type and closure maps to the superclass, which instantiate reads back as
-     * super.closures.
+     * Hands the type and closure maps to the superclass.
      */
     public $typedesc$FailoverConfig(Type typeValue, MapValue[] mapValues) {
         super(typeValue, mapValues);
@@ -24,10 +23,9 @@ public class $typedesc$FailoverConfig extends TypedescValueImpl implements Typed
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$FailoverConfig newValue =  new $value$FailoverConfig(this);
-        MapValue[] mapValues = super.closures;
         // Init runs before the supplied entries are applied.
         $value$FailoverConfig.FailoverConfig$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$FailoverConfig) newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

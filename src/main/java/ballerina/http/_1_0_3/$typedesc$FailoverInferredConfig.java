@@ -24,10 +24,9 @@ public class $typedesc$FailoverInferredConfig extends TypedescValueImpl implemen
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$FailoverInferredConfig newValue =  new $value$FailoverInferredConfig(this);
-        MapValue[] mapValues = super.closures;
         // The init step runs first, so vals is written after it.
         $value$FailoverInferredConfig.FailoverInferredConfig$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$FailoverInferredConfig)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

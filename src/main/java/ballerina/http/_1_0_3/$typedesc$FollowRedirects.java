@@ -23,10 +23,9 @@ public class $typedesc$FollowRedirects extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$FollowRedirects newValue =  new $value$FollowRedirects(this);
-        MapValue[] mapValues = super.closures;
         // Init runs on the empty value first; the supplied entries follow it.
         $value$FollowRedirects.FollowRedirects$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$FollowRedirects)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

@@ -23,10 +23,9 @@ public class $typedesc$HTTPError extends TypedescValueImpl implements TypedescVa
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$HTTPError newValue =  new $value$HTTPError(this);
-        MapValue[] mapValues = super.closures;
         // Init must come before populateInitialValues so entries are applied last.
         $value$HTTPError.HTTPError$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (( $value$HTTPError)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

@@ -14,8 +14,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class $typedesc$HttpParamOrderConfig extends TypedescValueImpl implements TypedescValue {
 
     /**
-     * The type and closure maps are kept by the superclass; instantiate reads the maps back as
-     * super.closures.
+     * The type and closure maps are kept by the superclass.
      */
     public $typedesc$HttpParamOrderConfig(Type typeValue, MapValue[] mapValues) {
         super(typeValue, mapValues);
@@ -24,10 +23,9 @@ public class $typedesc$HttpParamOrderConfig extends TypedescValueImpl implements
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$HttpParamOrderConfig newValue =  new $value$HttpParamOrderConfig(this);
-        MapValue[] mapValues = super.closures;
         // The init step runs before vals is populated.
         $value$HttpParamOrderConfig.HttpParamOrderConfig$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$HttpParamOrderConfig)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

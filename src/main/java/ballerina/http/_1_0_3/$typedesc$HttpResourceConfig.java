@@ -24,10 +24,9 @@ public class $typedesc$HttpResourceConfig extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$HttpResourceConfig newValue =  new $value$HttpResourceConfig(this);
-        MapValue[] mapValues = super.closures;
         // Init first, then the supplied entries; keep this order.
         $value$HttpResourceConfig.HttpResourceConfig$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$HttpResourceConfig)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

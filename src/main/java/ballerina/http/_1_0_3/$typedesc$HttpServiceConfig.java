@@ -23,10 +23,9 @@ public class $typedesc$HttpServiceConfig extends TypedescValueImpl implements Ty
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$HttpServiceConfig newValue =  new $value$HttpServiceConfig(this);
-        MapValue[] mapValues = super.closures;
         // The init step runs on the new value before vals is applied.
         $value$HttpServiceConfig.HttpServiceConfig$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$HttpServiceConfig)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

@@ -23,10 +23,9 @@ public class $typedesc$HttpTimeoutError extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$HttpTimeoutError newValue =  new $value$HttpTimeoutError(this);
-        MapValue[] mapValues = super.closures;
         // Init runs first so the supplied entries are written after it.
         $value$HttpTimeoutError.HttpTimeoutError$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$HttpTimeoutError)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class $typedesc$ListenerAuth extends TypedescValueImpl implements TypedescValue {
 
     /**
-     * Passes the type and closure maps up; instantiate reads the maps back as super.closures.
+     * Passes the type and closure maps up.
      */
     public $typedesc$ListenerAuth(Type typeValue, MapValue[] mapValues) {
         super(typeValue, mapValues);
@@ -23,10 +23,9 @@ public class $typedesc$ListenerAuth extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$ListenerAuth newValue =  new $value$ListenerAuth(this);
-        MapValue[] mapValues = super.closures;
         // The init step precedes the supplied entries.
         $value$ListenerAuth.ListenerAuth$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$ListenerAuth)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

@@ -24,10 +24,9 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$ListenerConfiguration newValue =  new $value$ListenerConfiguration(this);
-        MapValue[] mapValues = super.closures;
         // Init runs before populateInitialValues, so vals is applied last.
         $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$ListenerConfiguration)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

@@ -24,10 +24,9 @@ public class $typedesc$ListenerHttp1Settings extends TypedescValueImpl implement
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$ListenerHttp1Settings newValue =  new $value$ListenerHttp1Settings(this);
-        MapValue[] mapValues = super.closures;
         // The init step runs on the empty value before vals.
         $value$ListenerHttp1Settings.ListenerHttp1Settings$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$ListenerHttp1Settings)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

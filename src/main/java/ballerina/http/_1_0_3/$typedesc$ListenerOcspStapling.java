@@ -23,10 +23,9 @@ public class $typedesc$ListenerOcspStapling extends TypedescValueImpl implements
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$ListenerOcspStapling newValue =  new $value$ListenerOcspStapling(this);
-        MapValue[] mapValues = super.closures;
         // Init first, then the supplied entries, so they are written last.
         $value$ListenerOcspStapling.ListenerOcspStapling$gen$$0046$0060init$0062(paramStrand, newValue);
-        (($value$ListenerOcspStapling)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

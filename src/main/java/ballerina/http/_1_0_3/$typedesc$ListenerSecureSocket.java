@@ -23,10 +23,9 @@ public class $typedesc$ListenerSecureSocket extends TypedescValueImpl implements
     @Override
     public Object instantiate(Strand paramStrand,  BInitialValueEntry[] vals) {
         $value$ListenerSecureSocket newValue =  new $value$ListenerSecureSocket(this);
-        MapValue[] mapValues = super.closures;
         // The init step must run before populateInitialValues applies vals.
         $value$ListenerSecureSocket.ListenerSecureSocket$gen$$0046$0060init$0062(paramStrand,  newValue);
-        (($value$ListenerSecureSocket)newValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return newValue;
     }
 }

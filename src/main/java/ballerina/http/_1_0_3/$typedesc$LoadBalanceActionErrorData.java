@@ -21,7 +21,6 @@ public class $typedesc$LoadBalanceActionErrorData extends TypedescValueImpl impl
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$LoadBalanceActionErrorData value = new $value$LoadBalanceActionErrorData<>(this);
-        MapValue[] closures = super.closures;
         $value$LoadBalanceActionErrorData.LoadBalanceActionErrorData$gen$$0046$0060init$0062(strand, value);
         // This runs after the init call, so caller entries are applied last. The array must be a
         // BMapInitialValueEntry[], or the cast throws ClassCastException.

@@ -24,7 +24,6 @@ public class $typedesc$LoadBalanceClientConfiguration extends TypedescValueImpl 
         // The order is the shared init, then this type's own init, then the caller entries. Each
         // step runs on what the earlier ones left.
         $value$CommonClientConfiguration.$init(strand, value);
-        MapValue[] closures = super.closures;
         $value$LoadBalanceClientConfiguration.LoadBalanceClientConfiguration$gen$$0046$0060init$0062(strand,
                 value);
         // The cast throws ClassCastException unless the array is a BMapInitialValueEntry[].

@@ -20,7 +20,6 @@ public class $typedesc$Local extends TypedescValueImpl implements TypedescValue 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$Local value = new $value$Local<>(this);
-        MapValue[] closures = super.closures;
         $value$Local.Local$gen$$0046$0060init$0062(strand, value);
         // This runs after the init call, so caller entries go in last. A
         // non-BMapInitialValueEntry[] array makes the cast throw.

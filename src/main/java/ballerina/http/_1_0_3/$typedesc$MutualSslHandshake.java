@@ -20,7 +20,6 @@ public class $typedesc$MutualSslHandshake extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$MutualSslHandshake value = new $value$MutualSslHandshake<>(this);
-        MapValue[] closures = super.closures;
         $value$MutualSslHandshake.MutualSslHandshake$gen$$0046$0060init$0062(strand, value);
         // This comes after the init call so caller entries are applied last. The array must be a
         // BMapInitialValueEntry[], or the cast throws.

@@ -20,7 +20,6 @@ public class $typedesc$OutboundAuthConfig extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$OutboundAuthConfig value = new $value$OutboundAuthConfig<>(this);
-        MapValue[] closures = super.closures;
         $value$OutboundAuthConfig.OutboundAuthConfig$gen$$0046$0060init$0062(strand, value);
         // This follows the init call, so caller-supplied entries are applied last. An array that
         // is not a BMapInitialValueEntry[] makes the cast throw.

@@ -20,7 +20,6 @@ public class $typedesc$PoolConfiguration extends TypedescValueImpl implements Ty
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$PoolConfiguration value = new $value$PoolConfiguration<>(this);
-        MapValue[] closures = super.closures;
         $value$PoolConfiguration.PoolConfiguration$gen$$0046$0060init$0062(strand, value);
         // This runs after the init call so caller entries land last. The cast throws
         // ClassCastException for any array that is not a BMapInitialValueEntry[].

@@ -20,7 +20,6 @@ public class $typedesc$Protocols extends TypedescValueImpl implements TypedescVa
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$Protocols value = new $value$Protocols<>(this);
-        MapValue[] closures = super.closures;
         $value$Protocols.Protocols$gen$$0046$0060init$0062(strand, value);
         // This runs after the init call, so caller entries are applied last. The array must be a
         // BMapInitialValueEntry[], or the cast throws.

@@ -20,7 +20,6 @@ public class $typedesc$ProxyConfig extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ProxyConfig value = new $value$ProxyConfig<>(this);
-        MapValue[] closures = super.closures;
         $value$ProxyConfig.ProxyConfig$gen$$0046$0060init$0062(strand, value);
         // This is placed after the init call so caller entries come last. A
         // non-BMapInitialValueEntry[] array makes the cast throw.

@@ -20,7 +20,6 @@ public class $typedesc$Remote extends TypedescValueImpl implements TypedescValue
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$Remote value = new $value$Remote<>(this);
-        MapValue[] closures = super.closures;
         $value$Remote.Remote$gen$$0046$0060init$0062(strand, value);
         // This runs after the init call, so caller entries are applied last. The cast throws
         // ClassCastException unless given a BMapInitialValueEntry[].

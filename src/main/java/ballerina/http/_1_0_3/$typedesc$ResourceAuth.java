@@ -20,7 +20,6 @@ public class $typedesc$ResourceAuth extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ResourceAuth value = new $value$ResourceAuth<>(this);
-        MapValue[] closures = super.closures;
         $value$ResourceAuth.ResourceAuth$gen$$0046$0060init$0062(strand, value);
         // This follows the init call so caller entries land last. The array must be a
         // BMapInitialValueEntry[], or the cast throws.

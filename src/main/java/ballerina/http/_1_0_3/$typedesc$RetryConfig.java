@@ -20,7 +20,6 @@ public class $typedesc$RetryConfig extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$RetryConfig value = new $value$RetryConfig<>(this);
-        MapValue[] closures = super.closures;
         $value$RetryConfig.RetryConfig$gen$$0046$0060init$0062(strand, value);
         // This runs after the init call, so caller entries are applied last. Passing anything but
         // a BMapInitialValueEntry[] makes the cast throw.

@@ -20,7 +20,6 @@ public class $typedesc$RetryInferredConfig extends TypedescValueImpl implements 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$RetryInferredConfig value = new $value$RetryInferredConfig<>(this);
-        MapValue[] closures = super.closures;
         $value$RetryInferredConfig.RetryInferredConfig$gen$$0046$0060init$0062(strand, value);
         // This comes after the init call so caller-supplied entries are applied last. The array
         // must be a BMapInitialValueEntry[], or the cast throws.

@@ -20,7 +20,6 @@ public class $typedesc$RollingWindow extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$RollingWindow value = new $value$RollingWindow<>(this);
-        MapValue[] closures = super.closures;
         $value$RollingWindow.RollingWindow$gen$$0046$0060init$0062(strand, value);
         // This runs after the init call, so caller entries land last. The cast throws
         // ClassCastException for an array that is not a BMapInitialValueEntry[].

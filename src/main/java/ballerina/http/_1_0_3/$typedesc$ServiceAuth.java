@@ -20,7 +20,6 @@ public class $typedesc$ServiceAuth extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ServiceAuth value = new $value$ServiceAuth<>(this);
-        MapValue[] closures = super.closures;
         $value$ServiceAuth.ServiceAuth$gen$$0046$0060init$0062(strand, value);
         // This follows the init call so caller entries are applied last. A
         // non-BMapInitialValueEntry[] array makes the cast throw.

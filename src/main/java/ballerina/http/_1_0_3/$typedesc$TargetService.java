@@ -20,7 +20,6 @@ public class $typedesc$TargetService extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$TargetService value = new $value$TargetService<>(this);
-        MapValue[] closures = super.closures;
         $value$TargetService.TargetService$gen$$0046$0060init$0062(strand, value);
         // This runs after the init call, so caller entries are applied last. The array must be a
         // BMapInitialValueEntry[], or the cast throws ClassCastException.

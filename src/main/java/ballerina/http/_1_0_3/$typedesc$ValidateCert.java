@@ -20,7 +20,6 @@ public class $typedesc$ValidateCert extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ValidateCert value = new $value$ValidateCert<>(this);
-        MapValue[] closures = super.closures;
         $value$ValidateCert.ValidateCert$gen$$0046$0060init$0062(strand, value);
         // This is placed after the init call so caller entries land last. The cast throws unless
         // the array is a BMapInitialValueEntry[].

@@ -20,7 +20,6 @@ public class $typedesc$Versioning extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$Versioning value = new $value$Versioning<>(this);
-        MapValue[] closures = super.closures;
         $value$Versioning.Versioning$gen$$0046$0060init$0062(strand, value);
         // This runs after the init call, so caller entries are applied last. An array that is not
         // a BMapInitialValueEntry[] makes the cast throw.

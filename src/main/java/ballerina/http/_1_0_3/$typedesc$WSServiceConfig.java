@@ -20,7 +20,6 @@ public class $typedesc$WSServiceConfig extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$WSServiceConfig value = new $value$WSServiceConfig<>(this);
-        MapValue[] closures = super.closures;
         $value$WSServiceConfig.WSServiceConfig$gen$$0046$0060init$0062(strand, value);
         // This follows the init call so caller-supplied entries land last. The cast throws
         // ClassCastException unless the array is a BMapInitialValueEntry[].

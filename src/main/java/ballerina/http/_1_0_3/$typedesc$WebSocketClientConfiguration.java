@@ -24,7 +24,6 @@ public class $typedesc$WebSocketClientConfiguration extends TypedescValueImpl im
         // The shared init runs first, then this type's init, then the caller entries. Reordering
         // changes which writes come last.
         $value$CommonWebSocketClientConfiguration.$init(strand, value);
-        MapValue[] closures = super.closures;
         $value$WebSocketClientConfiguration.WebSocketClientConfiguration$gen$$0046$0060init$0062(strand, value);
         // The cast throws ClassCastException unless the array is a BMapInitialValueEntry[].
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

@@ -24,7 +24,6 @@ public class $typedesc$WebSocketFailoverClientConfiguration extends TypedescValu
         // The order is the shared init, then this type's own init, then the caller entries. Each
         // step runs on what the earlier ones left.
         $value$CommonWebSocketClientConfiguration.$init(strand, value);
-        MapValue[] closures = super.closures;
         $value$WebSocketFailoverClientConfiguration.WebSocketFailoverClientConfiguration$gen$$0046$0060init$0062(strand,
                 value);
         // The array must be a BMapInitialValueEntry[], or the cast throws ClassCastException.
