@@ -39,15 +39,11 @@ public class auth_basic_auth_handler {
         }
         switch (state) {
             // Falls through to the break, so state 0 returns the new map directly.
-            case 0: {
-                TypedescValue typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                        new MapValue[0]);
-                BString key = new BmpStringValue("ballerina/lang.annotations:1.0.0:tainted");
-                Boolean tainted = true;
-                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
-                        new MappingInitialValueEntry$KeyValueEntry(key, tainted)};
-                $returnValue$ = typedesc.instantiate(__strand, (BInitialValueEntry[]) entries);
-            }
+            case 0:
+                t = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+                ann = new BmpStringValue("ballerina/lang.annotations:1.0.0:tainted");
+                $returnValue$ = t.instantiate(__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[]{
+                        new MappingInitialValueEntry$KeyValueEntry(ann, true)});
             case 1:
             case 2:
             case 3:
