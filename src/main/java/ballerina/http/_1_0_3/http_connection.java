@@ -204,9 +204,8 @@ public class http_connection {
                         }
                         if($strand.isYielded()) { break scheduler; }
                         // This throws if the Java method returned something other than a string.
-                        BString $cast$returnType = (BString) TypeChecker.checkCast($_ret_jobject_var_$,
+                        $_ret_jobject_var_$ = (BString) TypeChecker.checkCast($_ret_jobject_var_$,
                                  PredefinedTypes.TYPE_STRING);
-                        $_ret_jobject_var_$ = $cast$returnType;
                         $result_var$ = $_ret_jobject_var_$;
                         $_state_$ = 2;
                     case 2:

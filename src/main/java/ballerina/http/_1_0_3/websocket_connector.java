@@ -140,7 +140,7 @@ public class websocket_connector {
                             $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
                         $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
+                    $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true));
 
 
                 } catch (ErrorValue error) {
@@ -258,7 +258,7 @@ public class websocket_connector {
                             $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
                         $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
+                    $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true));
 
 
                 } catch (ErrorValue error) {
@@ -373,7 +373,7 @@ public class websocket_connector {
                             $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
                         $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
+                    $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true));
 
 
                 } catch (ErrorValue error) {
@@ -486,7 +486,7 @@ public class websocket_connector {
                             $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
                         $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
+                    $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true));
 
 
                 } catch (ErrorValue error) {
@@ -600,7 +600,7 @@ public class websocket_connector {
                             $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
                         $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
+                    $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true));
 
 
                 } catch (ErrorValue error) {
@@ -713,7 +713,7 @@ public class websocket_connector {
                             $currentExternResult != null && !($currentExternResult instanceof RefValue)) {
                         $currentExternResult = new HandleValue($currentExternResult);
                     }
-                    { $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true)); }
+                    $__result = TypeChecker.checkCast($currentExternResult,new BUnionType(new Type[]{$_init.$type$WsConnectionClosureError,$_init.$type$WsInvalidHandshakeError,$_init.$type$WsPayloadTooBigError,$_init.$type$WsProtocolError,$_init.$type$WsConnectionError,$_init.$type$WsInvalidContinuationFrameError,$_init.$type$WsGenericError,PredefinedTypes.TYPE_NULL}, 5, true));
 
 
                 } catch (ErrorValue error) {
